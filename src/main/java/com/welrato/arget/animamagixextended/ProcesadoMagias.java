@@ -135,7 +135,7 @@ class ProcesadoMagias {
         if(aleatorizar){
             if (this.x>ZeonActual*2){
                 this.x=ZeonActual*2;
-                this.turnos=(double)x/acumulacion*2;
+                this.turnos=(double)x/acumulacion;
             }
             if(this.x>Inteligencia*multiplicadorInt){
                 this.x=Inteligencia*multiplicadorInt;
