@@ -1246,13 +1246,13 @@ public class MainActivity extends AppCompatActivity
                         favoritos.delLastSearch();
                     else
                         favoritos.add(selected);
-                    SQLiteDatabase db = DataBase.getWritableDatabase();
-                    // The favourites table is emptied and then rewritten with the whole list. The
-                    // database always mirrors the in-memory favourites after this call.
-                    DataBase.borrarFavoritos(db);
-                    DataBase.insertarFavoritos(favoritos.getFavoritos(), db);
-                    db.close();
                 }
+                SQLiteDatabase db = DataBase.getWritableDatabase();
+                // The favourites table is emptied and then rewritten with the whole list. The
+                // database always mirrors the in-memory favourites after this call.
+                DataBase.borrarFavoritos(db);
+                DataBase.insertarFavoritos(favoritos.getFavoritos(), db);
+                db.close();
             }
         });
 
@@ -2375,8 +2375,13 @@ public class MainActivity extends AppCompatActivity
 
         if (this.libroSelected == -1) {
             this.fav.setChecked(true);
-            TypedArray descArray = getResources().obtainTypedArray(this.getResourceIdLibro(this.favoritos.get(index).Libro()));
-            desc.setText(descArray.getText(this.favoritos.get(index).Index()));
+            TypedArray descArray = null;
+            try {
+                descArray = getResources().obtainTypedArray(this.getResourceIdLibro(this.favoritos.get(index).Libro()));
+                desc.setText(descArray.getText(this.favoritos.get(index).Index()));
+            } catch (Resources.NotFoundException e) {
+                System.out.print(e.getMessage());
+            }
 
             String name = "C" + this.favoritos.get(index).Libro() + "_" + (this.favoritos.get(index).Index()+1);
             // A "C" string resource takes precedence over the "D" one, and both override the text
@@ -2391,7 +2396,10 @@ public class MainActivity extends AppCompatActivity
                     desc.setText(getResources().getString(R.string.noEncontrado));
                 }
             }
+            if (descArray!=null)
+            {
             descArray.recycle();
+            }
         } else {
             TypedArray descArray = null;
             // A missing book array only skips the array text. The C/D lookup below still runs.
