@@ -35,10 +35,10 @@ import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.ToggleButton;
 
-import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -707,12 +707,11 @@ public class MainActivity extends AppCompatActivity
         // FileNotFoundException, which is an IOException; it is caught here and the log view stays
         // empty.
         try {
-            FileInputStream datos = openFileInput("log");
+            InputStreamReader datos = new InputStreamReader(openFileInput("log"));
 
             StringBuilder builder = new StringBuilder();
             int c;
-            // Each byte read becomes one char, so only single-byte characters come back as they
-            // were written.
+            // Read as characters in the charset getBytes() wrote them with.
             while ((c = datos.read()) != -1) {
                 builder.append((char) c);
             }
@@ -730,7 +729,7 @@ public class MainActivity extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 String text = ((EditText) findViewById(R.id.Comentario)).getText().toString();
-                String nombreConjuro = spinnerMagia.getSelectedItem().toString();
+                String nombreConjuro = String.valueOf(spinnerMagia.getSelectedItem());
                 String efectoString = efecto.getText().toString();
                 String mantenim = textCoste.getText().toString();
                 // Builds one feedback entry from the current spell, intelligence, current zeon,
@@ -964,14 +963,14 @@ public class MainActivity extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 // max is the die-type position plus one, and cant + 1 dice are rolled. Each result
-                // is an integer from 0 to max inclusive. For example, position 5 gives max 6 and
-                // values 0 to 6. The log labels the roll as D(max + 1).
+                // is an integer from 1 to max + 1 inclusive. For example, position 5 gives max 6 and
+                // values 1 to 7. The log labels the roll as D(max + 1).
                 int max = SpinnerTipoDados.getSelectedItemPosition() + 1;
                 int cant = SpinnerCantidadDados.getSelectedItemPosition();
 
                 String result = "";
                 for (int i = 0; i < cant + 1; i++) {
-                    result += (int) Math.floor(Math.random() * (max + 1)) + "\t\t";
+                    result += ((int) Math.floor(Math.random() * (max + 1)) + 1) + "\t\t";
                 }
                 textResultadoTirada.setText(result);
                 logText("Resultado de las tiradas (" + (cant + 1) + "D" + (max + 1) + "): " + result);
@@ -1785,7 +1784,7 @@ public class MainActivity extends AppCompatActivity
      * editors and separate apply calls, so each one is committed on its own.
      */
     private void SaveHerram() {
-        SaveArtefacto();
+        SaveArtefactoOld();
         SharedPreferences sharedPref = mainAct.getPreferences(Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPref.edit();
         AR_PercentPifia = EditorToInt(Text_PifiaR);
@@ -2065,8 +2064,7 @@ public class MainActivity extends AppCompatActivity
 
         // Level-to-index fits are effectively level × 0.4 for 40-spell books and level × 0.3 for
         // 30-spell books, truncated toward zero. For example, level 50 gives index 20 in a
-        // 40-spell book and 15 in a 30-spell book, so level 100 would land one past the last entry
-        // of either list.
+        // 40-spell book and 15 in a 30-spell book; level 100 is held to the book's last entry.
         if (Libros40.contains(LibroR)) {
             // Libros de 40 conjuros
             IndexR = (int) (-2.144492646080212e-13 + 0.4000000000000171 * Math.pow(IndexR, 0.9999999999999919));
@@ -2075,9 +2073,10 @@ public class MainActivity extends AppCompatActivity
             IndexR = (int) (-1.608803611202816e-13 + 0.3000000000000128 * Math.pow(IndexR, 0.9999999999999919));
 
         }
+        IndexR = Math.min(IndexR, listados.get(LibroR).length() - 1);
 
         // Ensambla todos los resultados y devuelve un modelo de efectos
-        EstructuraProcesado resultado = new ProcesadoMagias(100, ZeonR*2, AR_Acum, LibroR, IndexR, ZeonR/AR_Acum, false, false, mainAct).resultado();
+        EstructuraProcesado resultado = new ProcesadoMagias(100, ZeonR*2, AR_Acum, LibroR, IndexR, (double) ZeonR/AR_Acum, false, false, mainAct).resultado();
 
         TextView text_OrigenR = (TextView) findViewById(R.id.text_OrigenR) ,
                 text_DescR = (TextView) findViewById(R.id.text_DescR) ,
@@ -2969,6 +2968,12 @@ public class MainActivity extends AppCompatActivity
             toggleButton_Artefacto1.setChecked(false);
             toggleButton_Artefacto2.setChecked(false);
             toggleButton_Artefacto3.setChecked(false);
+            Uv2.setChecked(usarV2);
+            checkBoxAleatorizacion.setChecked(aleatorizar);
+            LayoutConfigsAleatorizar.setVisibility(aleatorizar ? View.VISIBLE : View.GONE);
+            editTextPifia.setText(String.valueOf(pifia));
+            editTextAbierta.setText(String.valueOf(abierta));
+            editTextMultiplPifia.setText(String.valueOf(multipPifia));
         } else if (id == R.id.Historial){
 
             libroSelected=0;
