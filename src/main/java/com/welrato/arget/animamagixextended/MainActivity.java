@@ -963,14 +963,14 @@ public class MainActivity extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 // max is the die-type position plus one, and cant + 1 dice are rolled. Each result
-                // is an integer from 1 to max + 1 inclusive. For example, position 5 gives max 6 and
-                // values 1 to 7. The log labels the roll as D(max + 1).
+                // is an integer from 0 to max inclusive. For example, position 5 gives max 6 and
+                // values 0 to 6. The log labels the roll as D(max + 1).
                 int max = SpinnerTipoDados.getSelectedItemPosition() + 1;
                 int cant = SpinnerCantidadDados.getSelectedItemPosition();
 
                 String result = "";
                 for (int i = 0; i < cant + 1; i++) {
-                    result += ((int) Math.floor(Math.random() * (max + 1)) + 1) + "\t\t";
+                    result += (int) Math.floor(Math.random() * (max + 1)) + "\t\t";
                 }
                 textResultadoTirada.setText(result);
                 logText("Resultado de las tiradas (" + (cant + 1) + "D" + (max + 1) + "): " + result);

@@ -144,7 +144,7 @@ public class ToolsScreensTest {
     }
 
     @Test
-    public void diceRollOneToSidesAndAreLogged() {
+    public void diceRollTheChosenCountAndTypeAndAreLogged() {
         MainActivity a = start();
         go(a, R.id.Herramientas);
         select(a, R.id.spinnerCantidadDados, 9);
@@ -153,7 +153,7 @@ public class ToolsScreensTest {
         String shown = text(a, R.id.textViewDescripTirada);
         String[] rolls = shown.trim().split("\t+");
         assertEquals(10, rolls.length);
-        for (String r : rolls) assertTrue(r, r.equals("1") || r.equals("2"));
+        for (String r : rolls) assertTrue(r, r.equals("0") || r.equals("1"));
         assertTrue(text(a, R.id.textViewLog).contains("Resultado de las tiradas (10D2): " + shown));
     }
 
