@@ -26,7 +26,10 @@ public class DefaultFragment extends Fragment {
      * Keeps the three values as arguments, so the page shows them again when it is recreated.
      */
     public static DefaultFragment init(String title, String text, int drawable) {
-        DefaultFragment fragment = new DefaultFragment();
+        return withArguments(new DefaultFragment(), title, text, drawable);
+    }
+
+    static <T extends DefaultFragment> T withArguments(T fragment, String title, String text, int drawable) {
         Bundle args = new Bundle();
         args.putString(TITLE, title);
         args.putString(TEXT, text);
@@ -35,9 +38,16 @@ public class DefaultFragment extends Fragment {
         return fragment;
     }
 
+    /**
+     * The page's layout: the banner here, a help page in DefaultFragment2.
+     */
+    int layout() {
+        return R.layout.tutorial_fragment_default;
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.tutorial_fragment_default, container, false);
+        View view = inflater.inflate(layout(), container, false);
         Bundle args = getArguments();
 
         ((TextView) view.findViewById(R.id.tutorial_titulo)).setText(args.getString(TITLE));

@@ -1,50 +1,22 @@
 package com.galratro.entryscreenmanager.Fragments;
 
-import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
-
 import com.galratro.entryscreenmanager.R;
 
 /**
  * Help page of the tutorial: title, text and a picture of the screen it explains.
  */
-public class DefaultFragment2 extends Fragment {
-
-    private static final String TITLE = "title";
-    private static final String TEXT = "text";
-    private static final String DRAWABLE = "drawable";
+public class DefaultFragment2 extends DefaultFragment {
 
     public DefaultFragment2() {
     }
 
-    /**
-     * Keeps the three values as arguments, so the page shows them again when it is recreated.
-     */
     public static DefaultFragment2 init(String title, String text, int drawable) {
-        DefaultFragment2 fragment = new DefaultFragment2();
-        Bundle args = new Bundle();
-        args.putString(TITLE, title);
-        args.putString(TEXT, text);
-        args.putInt(DRAWABLE, drawable);
-        fragment.setArguments(args);
-        return fragment;
+        return withArguments(new DefaultFragment2(), title, text, drawable);
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.tutorial_fragment_default2, container, false);
-        Bundle args = getArguments();
-
-        ((TextView) view.findViewById(R.id.tutorial_titulo)).setText(args.getString(TITLE));
-        ((TextView) view.findViewById(R.id.tutorial_texto)).setText(args.getString(TEXT));
-        ((ImageView) view.findViewById(R.id.tutorial_imagen)).setImageResource(args.getInt(DRAWABLE));
-
-        return view;
+    int layout() {
+        return R.layout.tutorial_fragment_default2;
     }
 
 }
