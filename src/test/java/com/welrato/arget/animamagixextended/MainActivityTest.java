@@ -1,12 +1,11 @@
 package com.welrato.arget.animamagixextended;
 
+import static com.welrato.arget.animamagixextended.Screens.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Looper;
 import android.support.design.widget.NavigationView;
 import android.support.v4.view.GravityCompat;
@@ -18,9 +17,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
@@ -30,14 +27,6 @@ import java.time.Duration;
 public class MainActivityTest {
 
     private static final String TUTORIAL = com.galratro.entryscreenmanager.Activities.MainActivity.class.getName();
-
-    private static MainActivity start() {
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
-    private static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("MainActivity", Context.MODE_PRIVATE);
-    }
 
     @Test
     public void firstStartShowsHomeZeonBarAndOpensTutorial() {

@@ -1,21 +1,17 @@
 package com.welrato.arget.animamagixextended;
 
+import static com.welrato.arget.animamagixextended.Screens.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Looper;
-import android.support.design.widget.NavigationView;
 import android.widget.ListView;
 import android.widget.SeekBar;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -28,30 +24,9 @@ public class SpellScreensTest {
 
     private final Context ctx = RuntimeEnvironment.getApplication();
 
-    private SharedPreferences prefs() {
-        return ctx.getSharedPreferences("MainActivity", Context.MODE_PRIVATE);
-    }
-
-    private static MainActivity start() {
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void open(MainActivity a, int item) {
-        a.onNavigationItemSelected(((NavigationView) a.findViewById(R.id.nav_view)).getMenu().findItem(item));
-        idle();
-    }
-
     private static void choose(MainActivity a, int position) {
         ((Spinner) a.findViewById(R.id.spinnerBaseMagias)).setSelection(position);
         idle();
-    }
-
-    private static String text(MainActivity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     private static void drag(MainActivity a, int progress) {

@@ -1,13 +1,11 @@
 package com.welrato.arget.animamagixextended;
 
+import static com.welrato.arget.animamagixextended.Screens.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
-import android.support.design.widget.NavigationView;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.view.View;
@@ -15,7 +13,6 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.Spinner;
-import android.widget.TextView;
 import android.widget.ToggleButton;
 
 import java.util.Locale;
@@ -23,35 +20,16 @@ import java.util.Locale;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 11 to 17 of the plan: character sheet, dice, settings, artifacts, artifact cast, history, comments. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsScreensTest {
 
-    private static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("MainActivity", Context.MODE_PRIVATE);
-    }
-
     @Before
     public void tutorialSeen() {
         prefs().edit().putBoolean("tutorial", false).commit();
-    }
-
-    private static MainActivity start() {
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void go(MainActivity a, int item) {
-        a.onNavigationItemSelected(((NavigationView) a.findViewById(R.id.nav_view)).getMenu().findItem(item));
-        idle();
     }
 
     private static void openDrawer(MainActivity a) {
@@ -59,10 +37,6 @@ public class ToolsScreensTest {
         d.closeDrawer(GravityCompat.START, false); // the animated close of the last item never settles here
         d.openDrawer(GravityCompat.START, false);
         idle();
-    }
-
-    private static String text(MainActivity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     private static void set(MainActivity a, int id, String t) {
@@ -99,7 +73,7 @@ public class ToolsScreensTest {
     @Test
     public void characterSheetComputesInnateRefillsSavesOnDrawerAndReloads() {
         MainActivity a = start();
-        go(a, R.id.Detalles);
+        open(a, R.id.Detalles);
         assertEquals(View.VISIBLE, a.findViewById(R.id.LayoutPj).getVisibility());
         assertEquals("7", text(a, R.id.T_Inteligencia));
         assertEquals("150", text(a, R.id.T_ZeonMax));
@@ -131,7 +105,7 @@ public class ToolsScreensTest {
 
         MainActivity b = start();
         assertEquals("0300", text(b, R.id.textView5));
-        go(b, R.id.Detalles);
+        open(b, R.id.Detalles);
         assertEquals("12", text(b, R.id.T_Inteligencia));
         assertEquals("40", text(b, R.id.T_Acumulacion));
         assertEquals("10", text(b, R.id.T_innato));
@@ -146,7 +120,7 @@ public class ToolsScreensTest {
     @Test
     public void diceRollTheChosenCountAndTypeAndAreLogged() {
         MainActivity a = start();
-        go(a, R.id.Herramientas);
+        open(a, R.id.Herramientas);
         select(a, R.id.spinnerCantidadDados, 9);
         select(a, R.id.spinnerTipoDado, 0);
         click(a, R.id.buttonTirar);
@@ -160,7 +134,7 @@ public class ToolsScreensTest {
     @Test
     public void settingsShowSavedStateAndAreSaved() {
         MainActivity a = start();
-        go(a, R.id.Herramientas);
+        open(a, R.id.Herramientas);
         CheckBox v2 = a.findViewById(R.id.checkBoxV2);
         assertTrue(v2.isChecked());
         assertFalse(((CheckBox) a.findViewById(R.id.checkBoxAleatorizacion)).isChecked());
@@ -179,7 +153,7 @@ public class ToolsScreensTest {
         assertFalse(prefs().getBoolean("UsarV2", true));
 
         MainActivity b = start();
-        go(b, R.id.Herramientas);
+        open(b, R.id.Herramientas);
         assertFalse(((CheckBox) b.findViewById(R.id.checkBoxV2)).isChecked());
         assertTrue(((CheckBox) b.findViewById(R.id.checkBoxAleatorizacion)).isChecked());
         assertEquals("5", text(b, R.id.editTextPifia));
@@ -188,7 +162,7 @@ public class ToolsScreensTest {
     @Test
     public void artifactTogglesSaveTheSlotLeftLoadTheirOwnAndTheDrawerSavesTheForm() {
         MainActivity a = start();
-        go(a, R.id.Herramientas);
+        open(a, R.id.Herramientas);
         View form = a.findViewById(R.id.LayoutConfigArtefacto);
         a.findViewById(R.id.toggleButton_Artefacto1).performClick();
         assertEquals(View.VISIBLE, form.getVisibility());
@@ -215,11 +189,11 @@ public class ToolsScreensTest {
         assertEquals("30", text(a, R.id.Text_AcumulacionR));
         assertEquals(8, ((Spinner) a.findViewById(R.id.Spinner_Nivel_MaxR)).getSelectedItemPosition());
 
-        go(a, R.id.Herramientas);
+        open(a, R.id.Herramientas);
         assertEquals(View.GONE, form.getVisibility());
         openDrawer(a);
         assertFalse(prefs().contains("AR_3_Nombre"));
-        go(a, R.id.LanzaArtefacto);
+        open(a, R.id.LanzaArtefacto);
         Spinner sel = a.findViewById(R.id.spinner_Seleccion_Artefacto);
         assertEquals("Vara", sel.getAdapter().getItem(1));
     }
@@ -231,7 +205,7 @@ public class ToolsScreensTest {
         artifact(2, 1, 0, 0, 30, 50);
         artifact(3, 0, 50, 2, 30, 50);
         MainActivity a = start();
-        go(a, R.id.LanzaArtefacto);
+        open(a, R.id.LanzaArtefacto);
 
         click(a, R.id.ButtonLanzarConjR);
         String last = a.getResources().getStringArray(R.array.Oscuridad)[39];
@@ -272,14 +246,14 @@ public class ToolsScreensTest {
         artifact(1, 1, 0, 0, 30, 50);
         prefs().edit().putString("AR_1_Nombre", "Báculo").commit();
         MainActivity a = start();
-        go(a, R.id.LanzaArtefacto);
+        open(a, R.id.LanzaArtefacto);
         click(a, R.id.ButtonLanzarConjR);
         String log = text(a, R.id.textViewLog);
         assertTrue(log, log.contains("con el artefacto 'Báculo'"));
 
         MainActivity b = start();
         assertEquals(log, text(b, R.id.textViewLog));
-        go(b, R.id.Historial);
+        open(b, R.id.Historial);
         click(b, R.id.buttonCompartir);
         assertEquals(log, sharedText(b).getStringExtra(Intent.EXTRA_TEXT));
         click(b, R.id.buttonLimpiarHistorial);
