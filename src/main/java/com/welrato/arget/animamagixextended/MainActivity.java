@@ -838,10 +838,10 @@ public class MainActivity extends AppCompatActivity
         T_multip.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
-                // Same rule for the multiplier: an empty value becomes "0", then it is copied to
-                // all eleven multiplier fields.
+                // For the multiplier an empty value becomes "1", then it is copied to all eleven
+                // multiplier fields.
                 if(T_multip.getText().toString().isEmpty())
-                    T_multip.setText("0");
+                    T_multip.setText("1");
                 T_multip1.setText(T_multip.getText());
                 T_multip2.setText(T_multip.getText());
                 T_multip3.setText(T_multip.getText());
@@ -1721,6 +1721,8 @@ public class MainActivity extends AppCompatActivity
         T_innato11V = EditorToInt(T_innato11);
         T_multip11V = EditorToInt(T_multip11);
         acumComoRecup = Checkbox_Acumulacion.isChecked();
+        if(acumComoRecup)
+            ZeonRegen = acumulación;
         idemAcuInnat = Checkbox_idemAcuInn.isChecked();
         // This editor collects all the character keys below, and they are committed together by a
         // single apply.

@@ -118,6 +118,28 @@ public class ToolsScreensTest {
     }
 
     @Test
+    public void tickedRecoveryIsTheAccumulationAndAnEmptyMultiplierIsOne() {
+        MainActivity a = start();
+        open(a, R.id.Detalles);
+        set(a, R.id.T_Acumulacion, "150");
+        set(a, R.id.T_ZeonAct, "100");
+        set(a, R.id.T_ZeonMax, "420");
+        click(a, R.id.Checkbox_idemAcuInn);
+        EditText multip = a.findViewById(R.id.T_multip);
+        multip.setText("");
+        multip.getOnFocusChangeListener().onFocusChange(multip, false);
+        assertEquals("1", text(a, R.id.T_multip7));
+        openDrawer(a);
+
+        open(a, R.id.Mantenimiento);
+        assertTrue(text(a, R.id.textViewDatosConsumo), text(a, R.id.textViewDatosConsumo).startsWith("\tRecuperación: \t150\n"));
+        click(a, R.id.buttonPasarDia);
+        assertEquals("0250", text(a, R.id.textView5));
+        open(a, R.id.Libro_Fue);
+        assertFalse(text(a, R.id.textView3).isEmpty());
+    }
+
+    @Test
     public void diceRollTheChosenCountAndTypeAndAreLogged() {
         MainActivity a = start();
         open(a, R.id.Herramientas);
@@ -262,15 +284,20 @@ public class ToolsScreensTest {
     }
 
     @Test
-    public void commentsAppendToPreferencesAndLongPressSharesThem() {
+    public void commentsNameTheChosenSpellAppendAndLongPressSharesThem() {
         MainActivity a = start();
+        open(a, R.id.Libro_Fue);
+        select(a, R.id.spinnerBaseMagias, 2);
+        assertTrue(a.findViewById(R.id.button_comentario).isShown());
         set(a, R.id.Comentario, "primero");
         click(a, R.id.button_comentario);
-        set(a, R.id.Comentario, "segundo");
+        set(a, R.id.Comentario, "subir daño");
         click(a, R.id.button_comentario);
         String coment = prefs().getString("coment", "");
-        assertTrue(coment, coment.matches("(?s).*coment: primero.*coment: segundo.*"));
-        assertTrue(coment.contains("zeon actual: 150"));
+        assertFalse(text(a, R.id.textView3).isEmpty());
+        assertTrue(coment, coment.matches("(?s).*coment: primero##.*"));
+        assertTrue(coment, coment.endsWith("##Fuego 3##coment: subir daño##int: 7##zeon actual: 150##Efecto: "
+                + text(a, R.id.textView3) + " - " + text(a, R.id.textViewCoste) + ")"));
 
         MainActivity b = start();
         b.findViewById(R.id.button_comentario).performLongClick();
