@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.support.design.widget.NavigationView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -31,6 +32,11 @@ final class Screens {
 
     static void open(MainActivity a, int item) {
         a.onNavigationItemSelected(((NavigationView) a.findViewById(R.id.nav_view)).getMenu().findItem(item));
+        idle();
+    }
+
+    static void select(MainActivity a, int id, int pos) {
+        ((Spinner) a.findViewById(id)).setSelection(pos);
         idle();
     }
 

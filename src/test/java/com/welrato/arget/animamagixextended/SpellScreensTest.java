@@ -24,11 +24,6 @@ public class SpellScreensTest {
 
     private final Context ctx = RuntimeEnvironment.getApplication();
 
-    private static void choose(MainActivity a, int position) {
-        ((Spinner) a.findViewById(R.id.spinnerBaseMagias)).setSelection(position);
-        idle();
-    }
-
     private static void drag(MainActivity a, int progress) {
         SeekBar bar = (SeekBar) a.findViewById(R.id.seekBar);
         bar.setProgress(progress);
@@ -83,7 +78,7 @@ public class SpellScreensTest {
         assertEquals(3, bar.getMax());
         drag(a, 3);
         assertEquals("Cargando 2.00 turnos (80.00), efecto 62.Nivel: Arcano", text(a, R.id.textView3));
-        choose(a, 1);
+        select(a, R.id.spinnerBaseMagias, 1);
         assertEquals("intelligence 7 reaches only the base level of Luz 2", 0, bar.getMax());
 
         a.findViewById(R.id.checkBoxV2).performClick();
@@ -101,7 +96,7 @@ public class SpellScreensTest {
         keep(new Conjuro(60, 2, "Escudo", "x"));
         MainActivity a = start();
         open(a, R.id.Libro_Luz);
-        choose(a, 3);
+        select(a, R.id.spinnerBaseMagias, 3);
         a.findViewById(R.id.button2).performClick();
         assertEquals("0100", text(a, R.id.textView5));
         assertEquals(100, prefs().getInt("ZeonActual", 0));
@@ -159,14 +154,14 @@ public class SpellScreensTest {
         open(a, R.id.Libro_Luz);
         a.findViewById(R.id.checkBox).performClick();
         open(a, R.id.Libro_Osc);
-        choose(a, 2);
+        select(a, R.id.spinnerBaseMagias, 2);
         a.findViewById(R.id.checkBox).performClick();
         assertEquals("1,0 2,2", favourites());
 
         open(a, R.id.Favs);
         Spinner spinner = (Spinner) a.findViewById(R.id.spinnerBaseMagias);
         assertEquals(2, spinner.getCount());
-        choose(a, 1);
+        select(a, R.id.spinnerBaseMagias, 1);
         assertEquals("Oscuridad 3", spinner.getSelectedItem().toString());
         assertEquals("Descripcion de Oscuridad 3", text(a, R.id.textView2));
         a.findViewById(R.id.checkBox).performClick();

@@ -43,11 +43,6 @@ public class ToolsScreensTest {
         ((EditText) a.findViewById(id)).setText(t);
     }
 
-    private static void select(MainActivity a, int id, int pos) {
-        ((Spinner) a.findViewById(id)).setSelection(pos);
-        idle();
-    }
-
     private static void click(MainActivity a, int id) {
         a.findViewById(id).performClick();
     }
