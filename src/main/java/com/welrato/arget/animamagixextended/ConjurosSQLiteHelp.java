@@ -71,6 +71,7 @@ public class ConjurosSQLiteHelp extends SQLiteOpenHelper {
                 c.moveToNext();
             }
         }
+        c.close();
         return temp;
     }
 

@@ -70,6 +70,7 @@ public class DBHelper extends SQLiteOpenHelper {
                 c.moveToNext();
             }
         }
+        c.close();
         return temp;
     }
 
@@ -117,6 +118,7 @@ public class DBHelper extends SQLiteOpenHelper {
                 c.moveToNext();
             }
         }
+        c.close();
         return temp;
     }
 

@@ -68,6 +68,7 @@ public class FavoritosSqLiteHelp extends SQLiteOpenHelper {
             if(c.isLast())f=false;
             c.moveToNext();
             }
+        c.close();
         return temp;
     }
     public void borrar(SQLiteDatabase db){
