@@ -368,8 +368,8 @@ public class MainActivity extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Both orientation requests run before setContentView.
-        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LOCKED);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.activity_main);
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
@@ -963,14 +963,14 @@ public class MainActivity extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 // max is the die-type position plus one, and cant + 1 dice are rolled. Each result
-                // is an integer from 0 to max inclusive. For example, position 5 gives max 6 and
-                // values 0 to 6. The log labels the roll as D(max + 1).
+                // is an integer from 1 to max + 1 inclusive, the faces of the D(max + 1) the log
+                // names. For example, position 5 gives max 6 and values 1 to 7.
                 int max = SpinnerTipoDados.getSelectedItemPosition() + 1;
                 int cant = SpinnerCantidadDados.getSelectedItemPosition();
 
                 String result = "";
                 for (int i = 0; i < cant + 1; i++) {
-                    result += (int) Math.floor(Math.random() * (max + 1)) + "\t\t";
+                    result += (int) Math.floor(Math.random() * (max + 1)) + 1 + "\t\t";
                 }
                 textResultadoTirada.setText(result);
                 logText("Resultado de las tiradas (" + (cant + 1) + "D" + (max + 1) + "): " + result);
@@ -1998,8 +1998,8 @@ public class MainActivity extends AppCompatActivity
 
         // Escoge el conjuro de todos
         if (AR_UsarTodosLibros) {
-            // Math.round over 1.0 to 11.0 yields a book number from 1 to 11 inclusive.
-            LibroR = (int)Math.round(Math.random()*10+1);
+            // Truncating 1.0 to 12.0 yields a book number from 1 to 11 inclusive, each as likely.
+            LibroR = (int)(Math.random()*11+1);
         } else {
             // Agregar a la lista de posibles libros todos aquellos disponibles
             if (AR_Libro1) { Libros.add(1); }
@@ -2021,9 +2021,9 @@ public class MainActivity extends AppCompatActivity
                 // cast was shown and stored.
                 return 0;
             } else {
-                // Rounding random × (size − 1) gives a position from 0 to size − 1, so every
-                // selected book stays reachable and a single book is always chosen.
-                LibroR = Libros.get((int)Math.round(Math.random()*(Libros.size()-1)));
+                // Truncating random × size gives a position from 0 to size − 1, each as likely, so
+                // every selected book stays reachable and a single book is always chosen.
+                LibroR = Libros.get((int)(Math.random()*Libros.size()));
             }
         }
 
@@ -2040,8 +2040,8 @@ public class MainActivity extends AppCompatActivity
         }
         // Both bounds are multiples of 10 as stored by SaveArtefactoOld, but the rolled level can
         // be any integer between them.
-        int IndexR = (int)Math.round(Math.random()*(AR_NivelMax - AR_NivelMin)) +AR_NivelMin;
-        int ZeonR = (int)Math.round(Math.random()*(AR_ZeonMaxC - AR_ZeonMinC)) + AR_ZeonMinC;
+        int IndexR = (int)(Math.random()*(AR_NivelMax - AR_NivelMin + 1)) +AR_NivelMin;
+        int ZeonR = (int)(Math.random()*(AR_ZeonMaxC - AR_ZeonMinC + 1)) + AR_ZeonMinC;
 
         // With reserve consumption, a cast never costs more than what is left in the reserve.
         if (AR_TipoConsumo == 1 && ZeonR > AR_Actual) {
@@ -2526,6 +2526,7 @@ public class MainActivity extends AppCompatActivity
             // alongside the on-screen log.
             FileOutputStream fos = openFileOutput("log", Context.MODE_APPEND);
             fos.write(textLog.getBytes());
+            fos.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException f) {

@@ -144,7 +144,7 @@ public class ToolsScreensTest {
         String shown = text(a, R.id.textViewDescripTirada);
         String[] rolls = shown.trim().split("\t+");
         assertEquals(10, rolls.length);
-        for (String r : rolls) assertTrue(r, r.equals("0") || r.equals("1"));
+        for (String r : rolls) assertTrue(r, r.equals("1") || r.equals("2"));
         assertTrue(text(a, R.id.textViewLog).contains("Resultado de las tiradas (10D2): " + shown));
     }
 
