@@ -114,9 +114,8 @@ class ProcesadoMagias {
             zeonAct=ZeonActual*2;
         }
         if (Inteligencia*multiplicadorInt>zeonAct) {
-            // The cast applies before dividing, so this branch yields whole turns while the other
-            // keeps the fraction.
-            max=(int)zeonAct/this.acumulacion;
+            // Like the other branch, this keeps the fraction of the last turn.
+            max=zeonAct/(double)this.acumulacion;
             if(aleatorizar){
             }
         } else {
@@ -1529,21 +1528,24 @@ class ProcesadoMagias {
                 limiteZeon(inteligencia);
                 mantenimiento = (int) x / 9999;
                 int efectoA;
+                // the distance in kilometres before truncation, for the metres below one
+                double distancia = 0;
                 if (x < dificultad) {
                     efectoA = bajoLimite(Zeon_RequerimientoBase, dificultad, 175);
                     efectoB = bajoLimite(Efecto_min_B, dificultad, 175);
                 } else {
                     // At x = 350 this is exp(5.16) ≈ 174.
                     efectoA = (int) Math.exp(7.014621394586095 - 110.7559898116056 * (Math.log(x) / x));
-                    // At x = 350 this is exp(−1.74) ≈ 0.18, which truncates to 0.
-                    efectoB = (int) Math.exp(-15.70899739776506+0.4070766033648868*(Math.log(x)*Math.log(x)));
+                    // At x = 350 this is exp(−1.74) ≈ 0.18 km, which truncates to 0.
+                    distancia = Math.exp(-15.70899739776506+0.4070766033648868*(Math.log(x)*Math.log(x)));
+                    efectoB = (int) distancia;
                 }
                 efectoA = SobreLimite(Efecto_max_A, efectoA, 10);
                 efectoB = SobreLimite(Efecto_max_B, efectoB, 10);
                 // texto de distancia con la unidad segun la magnitud
                 String efectoBT;
                 if(efectoB<1){
-                    efectoBT=efectoB*1000+" metros";
+                    efectoBT=(int)(distancia*1000)+" metros";
                 }else if(efectoB>149597870){
                     // Integer division, so the count of Unidades Astronomicas is a whole number.
                     efectoBT=efectoB/149597870+" Unidades Astronomicas";
@@ -6531,7 +6533,7 @@ class ProcesadoMagias {
                 EfectoMaxA=220;
                 EfectoMaxB=220;
                 EfectoMaxC=0;
-                mantenimientoTipo=2;
+                mantenimientoTipo=0;
 
                 // Valora y controla las situaciones de expedición del efecto:
                 maxTurnos=maxTurnos(multiplicadorInt);

@@ -49,15 +49,17 @@ public class ProcesadoMagiasTest {
             check(r, run(libro, index, 20, 1000, 50, 3, false));
             check(r, new ProcesadoMagias(20, 1000, 50, new CuplaValores(libro, index), 3, false, false, act).resultado());
         }
+        // Luz 40 under one kilometre shows metres: e^(-15.709 + 0.40708 ln(400)^2) = 0.334 km
+        assertEquals("Cargando 8.00 turnos (400.00), efecto 211, secundario 0.334 metros", run(1, 39, 20, 1000, 50, 8, false).Efecto());
     }
 
     /** limiteZeon caps x by zeon (twice the zeon when random), then by intelligence; maxTurnos / maxTurnosfloat follow. */
     @Test
     public void zeonAndIntelligenceCapXAndTurns() {
         Object[][] rows = { // {libro, index, effect, x, intel, zeon, aleat, maxTurnos}
-                {1, 4, "Cargando 2.40 turnos (120.00), efecto 120.", 120, 20, 120, false, 2.0}, // zeon cap; float max (int)120/50
+                {1, 4, "Cargando 2.40 turnos (120.00), efecto 120.", 120, 20, 120, false, 2.4}, // zeon cap; float max 120/50
                 {1, 4, "Cargando 1.70 turnos (85.00), efecto 85.", 85, 5, 1000, false, 1.7},    // 5*17 = 85
-                {1, 4, "Cargando 2.40 turnos (120.00), efecto 120.", 120, 20, 60, true, 2.0},   // 2 * 60
+                {1, 4, "Cargando 2.40 turnos (120.00), efecto 120.", 120, 20, 60, true, 2.4},   // 2 * 60
                 {1, 4, "Cargando 3.00 turnos (150.00), efecto 150.", 150, 20, 100, true, 4.0},  // under 2 * 100: no cap
                 {3, 24, "Cargando 2.40 turnos (120.00), efecto 26.", 120, 20, 120, false, 3.0}, // bajoLimite 120/225*50; ceil(120/50)
                 {3, 24, "Cargando 2.40 turnos (120.00), efecto 26.", 120, 20, 60, true, 3.0},
