@@ -54,7 +54,7 @@ public class MainActivity extends AppCompatActivity
     private DBHelper DataBase;
 
     private TextView datosConsumo;
-    private CheckBox Uv2;
+    private CheckBox checkBoxV2;
     private TextView consumoZeon;
     private TextView textCoste;
     private Button CosteInnato;
@@ -68,7 +68,7 @@ public class MainActivity extends AppCompatActivity
     //Configuraciones para lanzar conjuros (Layout_Conjuros)
     private EditText ET_int;
     private EditText ET_act;
-    private EditText ET_zeonegen;
+    private EditText ET_zeonRegen;
     private EditText ET_zeonAct;
     private EditText ET_zeonMax;
     private EditText ET_innato;
@@ -268,7 +268,7 @@ public class MainActivity extends AppCompatActivity
     Toast onBackPressedToast;
 
     //****** Variables para el cálculo de magias
-    private int id = -1; //Id de las magias en la base de datos para reconocer las magias
+    private int id = -1; //Id del elemento del menú seleccionado
     private int libroSelected = 0; //Libro seleccionado
     private int index = 0;
     /**
@@ -341,7 +341,7 @@ public class MainActivity extends AppCompatActivity
     private static int REQUEST_CODE = 435;
 
 
-    int TOAST_DURATION = 5000;
+    int BACK_PRESS_INTERVAL = 5000;
 
 
     /**
@@ -352,7 +352,6 @@ public class MainActivity extends AppCompatActivity
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == REQUEST_CODE && resultCode == RESULT_OK) {
-            mainAct.getPreferences(MODE_PRIVATE);
             // getPreferences gives a file private to this activity class, so the flag must be read
             // back through the same activity's preferences. apply() writes in the background
             // without blocking the UI thread.
@@ -538,7 +537,7 @@ public class MainActivity extends AppCompatActivity
         ET_int = (EditText) findViewById(R.id.T_Inteligencia);
         ET_act = (EditText) findViewById(R.id.T_Acumulacion);
         ET_zeonAct = (EditText) findViewById(R.id.T_ZeonAct);
-        ET_zeonegen = (EditText) findViewById(R.id.T_RecupZeon);
+        ET_zeonRegen = (EditText) findViewById(R.id.T_RecupZeon);
         ET_zeonMax = (EditText) findViewById(R.id.T_ZeonMax);
         ET_innato = (EditText) findViewById(R.id.T_innato);
         CosteInnato = (Button) findViewById(R.id.button3);
@@ -554,7 +553,7 @@ public class MainActivity extends AppCompatActivity
         turnos = (SeekBar) findViewById(R.id.seekBar);
         datosConsumo = (TextView) findViewById(R.id.textViewDatosConsumo);
         fav = (CheckBox) findViewById(R.id.checkBox);
-        Uv2 = (CheckBox) findViewById(R.id.checkBoxV2);
+        checkBoxV2 = (CheckBox) findViewById(R.id.checkBoxV2);
         navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         adapter = ArrayAdapter.createFromResource(this, R.array.vacio, android.R.layout.simple_spinner_dropdown_item);
@@ -614,7 +613,6 @@ public class MainActivity extends AppCompatActivity
         // start with no saved value. It forces random casting off and V2 on, then sets the flag to
         // false so it never runs again.
         if(sharedPref.getBoolean("version5", true)){
-            sharedPref = mainAct.getPreferences(Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = sharedPref.edit();
             editor.putBoolean("version5",false);
             editor.putBoolean(getString(R.string.Aleatorizar), false);
@@ -722,7 +720,7 @@ public class MainActivity extends AppCompatActivity
         }
 
         // Runs after zeonActual and zeonMax have been loaded, so the bar shows the stored values.
-        atualizarProgress();
+        actualizarProgress();
 
 
         ((Button) findViewById(R.id.button_comentario)).setOnClickListener(new View.OnClickListener() {
@@ -895,7 +893,7 @@ public class MainActivity extends AppCompatActivity
             }
         });
 
-        Uv2.setOnClickListener(new View.OnClickListener() {
+        checkBoxV2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Flips usarV2 and saves it right away. The flag chooses between the threshold
@@ -1399,7 +1397,7 @@ public class MainActivity extends AppCompatActivity
                     Text_Zeon_MinR.setText(String.valueOf(AR_ZeonMinC));
                     Text_Zeon_MaxR.setText(String.valueOf(AR_ZeonMaxC));
                     Text_AcumulacionR.setText(String.valueOf(AR_Acum));
-                    TextEditNombreArtefacto.setText(String.valueOf(AR_1_Nombre));
+                    TextEditNombreArtefacto.setText(AR_1_Nombre);
                     // The stored consumption type is used directly as the spinner position, which
                     // in turn fires the listener that shows or hides the reserve fields.
                     Spinner_TipoConsumoR.setSelection(AR_TipoConsumo);
@@ -1481,7 +1479,7 @@ public class MainActivity extends AppCompatActivity
                     Text_Zeon_MinR.setText(String.valueOf(AR_ZeonMinC));
                     Text_Zeon_MaxR.setText(String.valueOf(AR_ZeonMaxC));
                     Text_AcumulacionR.setText(String.valueOf(AR_Acum));
-                    TextEditNombreArtefacto.setText(String.valueOf(AR_2_Nombre));
+                    TextEditNombreArtefacto.setText(AR_2_Nombre);
                     Spinner_TipoConsumoR.setSelection(AR_TipoConsumo);
                     Text_Zeon_ReservaR.setText(String.valueOf(AR_Reserva));
                     Text_Zeon_ActualR.setText(String.valueOf(AR_Actual));
@@ -1580,7 +1578,7 @@ public class MainActivity extends AppCompatActivity
                     Text_Zeon_MinR.setText(String.valueOf(AR_ZeonMinC));
                     Text_Zeon_MaxR.setText(String.valueOf(AR_ZeonMaxC));
                     Text_AcumulacionR.setText(String.valueOf(AR_Acum));
-                    TextEditNombreArtefacto.setText(String.valueOf(AR_3_Nombre));
+                    TextEditNombreArtefacto.setText(AR_3_Nombre);
                     Spinner_TipoConsumoR.setSelection(AR_TipoConsumo);
                     Text_Zeon_ReservaR.setText(String.valueOf(AR_Reserva));
                     Text_Zeon_ActualR.setText(String.valueOf(AR_Actual));
@@ -1601,7 +1599,6 @@ public class MainActivity extends AppCompatActivity
     private void SaveArtefacto() {
         AR_PercentPifia = EditorToInt(Text_PifiaR);
         AR_Acum = EditorToInt(Text_AcumulacionR);
-        AR_ZeonMinC = EditorToInt(Text_Zeon_MinR);
         AR_ZeonMinC = EditorToInt(Text_Zeon_MinR);
         AR_ZeonMaxC = EditorToInt(Text_Zeon_MaxR);
         AR_Reserva = EditorToInt(Text_Zeon_ReservaR);
@@ -1675,16 +1672,14 @@ public class MainActivity extends AppCompatActivity
 
     /**
      * Reads every character editor into the member fields, stores them all in one batch, then
-     * dismisses input and calls atualizarProgress.
+     * dismisses input and calls actualizarProgress.
      */
     private void SavePj() {
-        SharedPreferences sharedPref = mainAct.getPreferences(Context.MODE_PRIVATE);
-        sharedPref.edit();
         inteligencia = EditorToInt(ET_int);
         acumulación = EditorToInt(ET_act);
         zeonActual = EditorToInt(ET_zeonAct);
         zeonMax = EditorToInt(ET_zeonMax);
-        ZeonRegen = EditorToInt(ET_zeonegen);
+        ZeonRegen = EditorToInt(ET_zeonRegen);
         innato = EditorToInt(ET_innato);
         T_multipV = EditorToInt(ET_innato);
         T_Acumulacion1V = EditorToInt(T_Acumulacion1);
@@ -1777,7 +1772,7 @@ public class MainActivity extends AppCompatActivity
         MainActivity.hideKeyboard(mainAct);
         // Runs last, after every member field has been refreshed from its editor and queued for
         // storage.
-        atualizarProgress();
+        actualizarProgress();
     }
 
 
@@ -1811,10 +1806,10 @@ public class MainActivity extends AppCompatActivity
         AR_Libro10 = checkBox_Libro10.isChecked();
         AR_Libro11 = checkBox_Libro11.isChecked();
         editor.putBoolean(getString(R.string.Aleatorizar), checkBoxAleatorizacion.isChecked());
-        editor.putBoolean(getString(R.string.UsarV2), Uv2.isChecked());
+        editor.putBoolean(getString(R.string.UsarV2), checkBoxV2.isChecked());
         // The member flags are updated along with the stored values, so the running activity uses
         // the new choice without reading preferences again.
-        usarV2 = Uv2.isChecked();
+        usarV2 = checkBoxV2.isChecked();
         aleatorizar = checkBoxAleatorizacion.isChecked();
         editor.apply();
     }
@@ -1852,7 +1847,7 @@ public class MainActivity extends AppCompatActivity
         SharedPreferences.Editor editor = sharedPref.edit();
         // Only the first artefact flag that is true decides the key prefix. The fields above are
         // updated even when none is set, but then nothing is written.
-        boolean ard = true; // Indica si hay algun artefacto activo.
+        boolean hayArtefacto = true; // Indica si hay algun artefacto activo.
         String ArtefactoN; // Es una abreviacion para concatenar valores con strings
         if (Artefacto1) {
             ArtefactoN = "1_";
@@ -1868,9 +1863,9 @@ public class MainActivity extends AppCompatActivity
             editor.putString(getString(R.string.AR_3_Nombre), TextEditNombreArtefacto.getText().toString());
         } else {
             ArtefactoN = "";
-            ard = false;
+            hayArtefacto = false;
         }
-        if (ard) {
+        if (hayArtefacto) {
             // EditText
             editor.putInt(getString(getResources().getIdentifier("AR_"+ArtefactoN+"PercentPifia", "string", mainAct.getPackageName())), AR_PercentPifia);
             editor.putInt(getString(getResources().getIdentifier("AR_"+ArtefactoN+"Acum", "string", mainAct.getPackageName())), AR_Acum);
@@ -2159,7 +2154,7 @@ public class MainActivity extends AppCompatActivity
                 // Guarda el valor actualizado del zeon del Master
                 editor.putInt(getString(R.string.ZeonActual), zeonActual);
 
-                atualizarProgress();
+                actualizarProgress();
                 break;
         }
 
@@ -2177,7 +2172,7 @@ public class MainActivity extends AppCompatActivity
         // Calculamos cantidad de turnos posible.
         int acumulación = this.acumulación;
         int multiplicador = 1;
-        if (!MainActivity.this.idemAcuInnat)
+        if (!idemAcuInnat)
         {
             switch (libroSelected) {
                 case 1:
@@ -2319,21 +2314,20 @@ public class MainActivity extends AppCompatActivity
                     zeonNivel = getResources().getIntArray(getResources().getIdentifier(name, "array", mainAct.getPackageName()));
                 }
 
-                // This local hides the field zeonMax. It is the zeon the caster can gather in the
-                // allowed turns, e.g. 3.0 turns × 60 = 180.
-                int zeonMax = (int) resultado.MaxTurnos() *acumulación;
+                // The zeon the caster can gather in the allowed turns, e.g. 3.0 turns × 60 = 180.
+                int zeonAlcanzable = (int) resultado.MaxTurnos() *acumulación;
                 // Limitar turnos si no es capaz
 
-                if (zeonNivel[0] > zeonMax) {
+                if (zeonNivel[0] > zeonAlcanzable) {
                     this.turnos.setMax(0);
                     efecto.setText(getResources().getString(R.string.noPermitido));
                     this.consumo=0;
                     this.consumoTipo=0;
-                } else if (zeonNivel[1] > zeonMax) {
+                } else if (zeonNivel[1] > zeonAlcanzable) {
                     this.turnos.setMax(0);
-                } else if (zeonNivel[2] > zeonMax) {
+                } else if (zeonNivel[2] > zeonAlcanzable) {
                     this.turnos.setMax(1);
-                } else if (zeonNivel[3] > zeonMax) {
+                } else if (zeonNivel[3] > zeonAlcanzable) {
                     this.turnos.setMax(2);
                 } else {
                     this.turnos.setMax(3);
@@ -2432,13 +2426,13 @@ public class MainActivity extends AppCompatActivity
     private void dia() {
         int consumoTurno = 0;
         int consumoDia = 0;
-        int ZaonAux;
+        int ZeonAux;
 
 
-        String NombresCojuros = "\t";
+        String NombresConjuros = "\t";
         for (Conjuro con: this.conjurosMantenidos) {
             con.Pasarturno();
-            NombresCojuros += con.nombre() + "\n\t";
+            NombresConjuros += con.nombre() + "\n\t";
             if (con.consumoTipo()==1) {
                 consumoDia += con.costo();
             }
@@ -2446,29 +2440,29 @@ public class MainActivity extends AppCompatActivity
 
         // consumoTurno stays 0 here, because a day only charges daily upkeep and adds
         // regeneration. For example, 700 − 30 + 40 = 710, capped at zeonMax.
-        ZaonAux = this.zeonActual-consumoTurno-consumoDia+ZeonRegen;
+        ZeonAux = this.zeonActual-consumoTurno-consumoDia+ZeonRegen;
         int balance = consumoTurno - consumoDia + ZeonRegen;
 
 
         // On a shortfall the zeon is left unchanged, but spells have already advanced a turn and
         // the value is still saved below.
-        if (ZaonAux<0) {
+        if (ZeonAux<0) {
 
-            alerta.setText("No puedes mantener tus conjuros por un dia. (te faltan " + (-ZaonAux) + ").");
+            alerta.setText("No puedes mantener tus conjuros por un dia. (te faltan " + (-ZeonAux) + ").");
             alerta.show();
         } else {
-            if (ZaonAux>this.zeonMax) {
+            if (ZeonAux>this.zeonMax) {
                 this.zeonActual = this.zeonMax;
             } else {
-                this.zeonActual = ZaonAux;
+                this.zeonActual = ZeonAux;
             }
-            logText("Pasa un dia (Balance de zeon " + (balance) + "). Quedan: " + this.zeonActual + " puntos de zeon.\nConjuros mantenidos: \n" + NombresCojuros);
+            logText("Pasa un dia (Balance de zeon " + (balance) + "). Quedan: " + this.zeonActual + " puntos de zeon.\nConjuros mantenidos: \n" + NombresConjuros);
         }
 
 
         ET_zeonAct.setText(String.valueOf(this.zeonActual));
 
-        atualizarProgress();
+        actualizarProgress();
 
         SharedPreferences sharedPref = mainAct.getPreferences(Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPref.edit();
@@ -2479,32 +2473,32 @@ public class MainActivity extends AppCompatActivity
 
     private void turno() {
         int consumoTurno = 0;
-        int ZaonAux;
+        int ZeonAux;
 
 
-        String NombresCojuros = "\t";
+        String NombresConjuros = "\t";
         // Spells advance even if the upkeep then cannot be paid.
         for (Conjuro con: this.conjurosMantenidos) {
             con.Pasarturno();
-            NombresCojuros += con.nombre() + " -> " + con.turnos() + " turnos. \n\t";
+            NombresConjuros += con.nombre() + " -> " + con.turnos() + " turnos. \n\t";
             if (con.consumoTipo()==2) {
                 consumoTurno += con.costo();
             }
         }
 
         // A turn has no regeneration and no cap; only per-turn upkeep is subtracted.
-        ZaonAux = this.zeonActual-consumoTurno;
+        ZeonAux = this.zeonActual-consumoTurno;
 
-        if (ZaonAux<0) {
-            alerta.setText("No tienes suficiente zeon para mantener tus conjuros, elimina alguno del listado. (te faltan " + (- ZaonAux) + ").");
+        if (ZeonAux<0) {
+            alerta.setText("No tienes suficiente zeon para mantener tus conjuros, elimina alguno del listado. (te faltan " + (- ZeonAux) + ").");
             alerta.show();
         } else {
-            this.zeonActual = ZaonAux;
-            logText("Pasa un turno (se consumen " + consumoTurno + " puntos de zeon).\nConjuros mantenidos: \n" + NombresCojuros);
+            this.zeonActual = ZeonAux;
+            logText("Pasa un turno (se consumen " + consumoTurno + " puntos de zeon).\nConjuros mantenidos: \n" + NombresConjuros);
         }
 
 
-        atualizarProgress();
+        actualizarProgress();
 
         SharedPreferences sharedPref = mainAct.getPreferences(Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPref.edit();
@@ -2529,12 +2523,8 @@ public class MainActivity extends AppCompatActivity
             fos.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
-        } catch (IOException f) {
-            try {
-                throw f;
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
+        } catch (IOException e) {
+            e.printStackTrace();
         }
 
     }
@@ -2550,7 +2540,7 @@ public class MainActivity extends AppCompatActivity
             if (temp.consumoTipo()!=0) {
                 this.conjurosMantenidos.add(temp);
             }
-            atualizarProgress();
+            actualizarProgress();
             logText("Lanzado el conjuro '"  + this.spinnerMagia.getSelectedItem()+ "' " + this.efecto.getText().toString());
             SharedPreferences sharedPref = mainAct.getPreferences(Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = sharedPref.edit();
@@ -2600,7 +2590,7 @@ public class MainActivity extends AppCompatActivity
             if (temp.consumoTipo()!=0) {
                 this.conjurosMantenidos.add(temp);
             }
-            atualizarProgress();
+            actualizarProgress();
             alerta.setText("Conjuro lanzado con: " + coste + " / " + manten + ". " + text);
             alerta.show();
             SharedPreferences sharedPref = mainAct.getPreferences(Context.MODE_PRIVATE);
@@ -2708,13 +2698,12 @@ public class MainActivity extends AppCompatActivity
         double tirada = Math.random()*200;
         int cantidad;
         if (mantenimiento) {
-            // Integer division happens before floor, so floor changes nothing. A maintenance base
-            // of 40 gives cantidad 8, while a cast cost of 40 gives 0 and leaves the roll
-            // unblended.
-            cantidad = (int)Math.floor(base/5);
+            // Integer division: a maintenance base of 40 gives cantidad 8, while a cast cost of 40
+            // gives 0 and leaves the roll unblended.
+            cantidad = base/5;
 
         } else {
-            cantidad = (int)Math.floor(base/100);
+            cantidad = base/100;
         }
 
         // Blends the 0-200 roll with one fixed 100 per full unit of cantidad, so larger costs pull
@@ -2772,7 +2761,7 @@ public class MainActivity extends AppCompatActivity
         return edit.getText().toString().isEmpty()? 0 : Integer.parseInt(edit.getText().toString());
     }
 
-    private void atualizarProgress(){
+    private void actualizarProgress(){
 
         int progreso ;
         // A negative zeonActual shows an empty bar and the fixed text "0000" instead of a negative
@@ -2800,10 +2789,9 @@ public class MainActivity extends AppCompatActivity
             drawer.closeDrawer(GravityCompat.START);
         } else {
             long currentTime = System.currentTimeMillis();
-            // TOAST_DURATION is used here as the exit window in milliseconds. It is not the
-            // toast's display time, which is LENGTH_SHORT. A second press within 5000 ms of the
-            // first exits. A later press restarts the window.
-            if(currentTime - mLastPress > TOAST_DURATION ){
+            // A second press within BACK_PRESS_INTERVAL ms of the first exits. A later press
+            // restarts the window.
+            if(currentTime - mLastPress > BACK_PRESS_INTERVAL ){
                 onBackPressedToast = Toast.makeText(this, "Presiona otra vez para salir", Toast.LENGTH_SHORT);
                 onBackPressedToast.show();
                 mLastPress = currentTime;
@@ -2979,7 +2967,7 @@ public class MainActivity extends AppCompatActivity
             toggleButton_Artefacto1.setChecked(false);
             toggleButton_Artefacto2.setChecked(false);
             toggleButton_Artefacto3.setChecked(false);
-            Uv2.setChecked(usarV2);
+            checkBoxV2.setChecked(usarV2);
             checkBoxAleatorizacion.setChecked(aleatorizar);
             LayoutConfigsAleatorizar.setVisibility(aleatorizar ? View.VISIBLE : View.GONE);
             editTextPifia.setText(String.valueOf(pifia));
@@ -3010,7 +2998,7 @@ public class MainActivity extends AppCompatActivity
             layoutPersonaje.setVisibility(View.VISIBLE);
             libroSelected=0;
             ET_zeonMax.setText(String.valueOf(zeonMax));
-            ET_zeonegen.setText(String.valueOf(ZeonRegen));
+            ET_zeonRegen.setText(String.valueOf(ZeonRegen));
             ET_zeonAct.setText(String.valueOf(zeonActual));
             ET_act.setText(String.valueOf(acumulación));
             ET_int.setText(String.valueOf(inteligencia));
@@ -3118,7 +3106,7 @@ public class MainActivity extends AppCompatActivity
 
         // Runs after the view switch so that the bar and counter match zeonActual on whatever
         // screen is now shown.
-        atualizarProgress();
+        actualizarProgress();
 
         return true;
     }
