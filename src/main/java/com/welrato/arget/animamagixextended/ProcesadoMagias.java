@@ -181,7 +181,7 @@ class ProcesadoMagias {
      * mantenimientoTipo and maxTurnos and call limiteZeon. Below dificultad they use bajoLimite,
      * and at or above it a fitted curve. Each value then goes through SobreLimite, and the text
      * resource named from Libro and index is formatted. At x = dificultad the curves land close to
-     * the case's Zeon_RequerimientoBase and Efecto_min_B: in case 1, x = 40 gives efectoA 80 and
+     * the case's Efecto_min_A and Efecto_min_B: in case 1, x = 40 gives efectoA 80 and
      * efectoB 10.
      */
     private EstructuraProcesado Luz() {
@@ -192,7 +192,7 @@ class ProcesadoMagias {
         switch (index) {
             case 0: {
                 int dificultad = 20;
-                int Zeon_RequerimientoBase = 5;
+                int Efecto_min_A = 5;
                 // Only this case passes dificultad to limiteZeon and calls maxTurnos. The others
                 // pass inteligencia to limiteZeon and call maxTurnosfloat.
                 limiteZeon(dificultad);
@@ -202,7 +202,7 @@ class ProcesadoMagias {
                 // Unlike the other cases, the curve is rounded rather than truncated. x = 20 gives
                 // about 5.67, rounded to 6, and x = 100 gives about 99.9, rounded to 100.
                 if (x < dificultad)
-                    efectoA = bajoLimite(Zeon_RequerimientoBase, dificultad, 5);
+                    efectoA = bajoLimite(Efecto_min_A, dificultad, 5);
                 else efectoA = (int) Math.round(Math.pow(2.718281828459045, Math.log(x) * Math.log(x) * 0.23459271 - 0.37089454));
 
                 efectoA = SobreLimite(Efecto_max_A, efectoA, 3);
@@ -229,7 +229,7 @@ class ProcesadoMagias {
             case 1: {
                 int dificultad = 40;
                 int inteligencia = 11;
-                int Zeon_RequerimientoBase = 80;
+                int Efecto_min_A = 80;
                 int Efecto_max_A = 150;
                 int Efecto_min_B = 10;
                 int Efecto_max_B = 1000;
@@ -240,10 +240,10 @@ class ProcesadoMagias {
                 mantenimiento = (int) x / 9999;
                 int efectoA;
                 if (x < dificultad) {
-                    efectoA = bajoLimite(Zeon_RequerimientoBase, dificultad, 20);
+                    efectoA = bajoLimite(Efecto_min_A, dificultad, 20);
                     efectoB = bajoLimite(Efecto_min_B, dificultad, 20);
                 } else {
-                    // At x = 40 this is 1 / 0.01250 ≈ 80, matching Zeon_RequerimientoBase.
+                    // At x = 40 this is 1 / 0.01250 ≈ 80, matching Efecto_min_A.
                     efectoA = (int) (1 / (0.01830385994897439 - 0.0009184341654531846 * Math.sqrt(x)));
                     // At x = 40, 4.8 / 40 − 0.02 = 0.1, so efectoB = 10, matching Efecto_min_B.
                     efectoB = (int) (1 / (-0.02 + (4.8 * (1. / (x)))));
@@ -261,7 +261,7 @@ class ProcesadoMagias {
             case 2: {
                 int dificultad = 50;
                 int inteligencia = 14;
-                int Zeon_RequerimientoBase = 10;
+                int Efecto_min_A = 10;
                 int Efecto_max_A = 100;
                 int Efecto_min_B = 140;
                 int Efecto_max_B = 160;
@@ -271,7 +271,7 @@ class ProcesadoMagias {
                 mantenimiento = (int) x / 9999;
                 int efectoA;
                 if (x < dificultad) {
-                    efectoA = bajoLimite(Zeon_RequerimientoBase, dificultad, 25);
+                    efectoA = bajoLimite(Efecto_min_A, dificultad, 25);
                     efectoB = bajoLimite(Efecto_min_B, dificultad, 25);
                 } else {
                     // At x = 50, 6 / 50 − 0.02 = 0.1, giving 10.
@@ -293,7 +293,7 @@ class ProcesadoMagias {
             case 3: {
                 int dificultad = 50;
                 int inteligencia = 17;
-                int Zeon_RequerimientoBase = 300;
+                int Efecto_min_A = 300;
                 int Efecto_max_A = 3000;
                 int Efecto_min_B = 9999;
                 int Efecto_max_B = 9999;
@@ -303,7 +303,7 @@ class ProcesadoMagias {
                 mantenimiento = (int) x / 10;
                 int efectoA;
                 if (x < dificultad) {
-                    efectoA = bajoLimite(Zeon_RequerimientoBase, dificultad, 25);
+                    efectoA = bajoLimite(Efecto_min_A, dificultad, 25);
                     efectoB = bajoLimite(Efecto_min_B, dificultad, 25);
                 } else {
                     // Same -x / -k form, growing with x; at x = 50 this is about 298.
@@ -323,7 +323,7 @@ class ProcesadoMagias {
             case 4: {
                 int dificultad = 50;
                 int inteligencia = 17;
-                int Zeon_RequerimientoBase = 50;
+                int Efecto_min_A = 50;
                 int Efecto_max_A = 250;
                 int Efecto_min_B = 9999;
                 int Efecto_max_B = 9999;
@@ -333,7 +333,7 @@ class ProcesadoMagias {
                 mantenimiento = (int) x / 10;
                 int efectoA;
                 if (x < dificultad) {
-                    efectoA = bajoLimite(Zeon_RequerimientoBase, dificultad, 25);
+                    efectoA = bajoLimite(Efecto_min_A, dificultad, 25);
                     efectoB = bajoLimite(Efecto_min_B, dificultad, 25);
                 } else {
                     // efectoA is x truncated, which is 50 at x = dificultad.
@@ -353,7 +353,7 @@ class ProcesadoMagias {
             case 5: {
                 int dificultad =60;
                 int inteligencia =10;
-                int Zeon_RequerimientoBase =2; 
+                int Efecto_min_A =2; 
                 int Efecto_max_A =12; 
                 int Efecto_min_B =1; 
                 int Efecto_max_B =6; 
@@ -364,7 +364,7 @@ class ProcesadoMagias {
                 mantenimiento = (int) x / 10;
                 int efectoA;
                 if (x < dificultad) {
-                    efectoA = bajoLimite(Zeon_RequerimientoBase, dificultad, 30);
+                    efectoA = bajoLimite(Efecto_min_A, dificultad, 30);
                     efectoB = bajoLimite(Efecto_min_B, dificultad, 30);
                 } else {
                     // At x = 60 about 2.05, truncated to 2.
@@ -387,7 +387,7 @@ class ProcesadoMagias {
             case 6: {
                 int dificultad =60;
                 int inteligencia =16;
-                int Zeon_RequerimientoBase =10; 
+                int Efecto_min_A =10; 
                 int Efecto_max_A =500; 
                 int Efecto_min_B =140; 
                 int Efecto_max_B =280; 
@@ -398,7 +398,7 @@ class ProcesadoMagias {
                 mantenimiento = (int) x / 10;
                 int efectoA;
                 if (x < dificultad) {
-                    efectoA = bajoLimite(Zeon_RequerimientoBase, dificultad, 30);
+                    efectoA = bajoLimite(Efecto_min_A, dificultad, 30);
                     efectoB = bajoLimite(Efecto_min_B, dificultad, 30);
                 } else {
                     // The bracket is squared. At x = 60 it is about 3.44, giving efectoA 11.
@@ -420,7 +420,7 @@ class ProcesadoMagias {
             case 7: {
                 int dificultad =50;
                 int inteligencia =18;
-                int Zeon_RequerimientoBase =25; 
+                int Efecto_min_A =25; 
                 int Efecto_max_A =1000; 
                 int Efecto_min_B =80; 
                 int Efecto_max_B =200; 
@@ -431,7 +431,7 @@ class ProcesadoMagias {
                 mantenimiento = (int) x / 10;
                 int efectoA;
                 if (x < dificultad) {
-                    efectoA = bajoLimite(Zeon_RequerimientoBase, dificultad, 25);
+                    efectoA = bajoLimite(Efecto_min_A, dificultad, 25);
                     efectoB = bajoLimite(Efecto_min_B, dificultad, 25);
                 } else {
                     // At x = 50 this is exp(0.866) ≈ 2.4, truncated to 2.
@@ -454,7 +454,7 @@ class ProcesadoMagias {
             case 8: {
                 int dificultad =50;
                 int inteligencia =10;
-                int Zeon_RequerimientoBase =60; 
+                int Efecto_min_A =60; 
                 int Efecto_max_A =150; 
                 int Efecto_min_B =9999; 
                 int Efecto_max_B =9999; 
@@ -465,10 +465,10 @@ class ProcesadoMagias {
                 mantenimiento = (int) x / 9999;
                 int efectoA;
                 if (x < dificultad) {
-                    efectoA = bajoLimite(Zeon_RequerimientoBase, dificultad, 25);
+                    efectoA = bajoLimite(Efecto_min_A, dificultad, 25);
                     efectoB = bajoLimite(Efecto_min_B, dificultad, 25);
                 } else {
-                    // At x = 50, 38.47 + 0.061 × 353.6 ≈ 60, matching Zeon_RequerimientoBase.
+                    // At x = 50, 38.47 + 0.061 × 353.6 ≈ 60, matching Efecto_min_A.
                     efectoA = (int) (38.47055493803655 + 0.0610499131037229 * (x *Math.sqrt(x)));
                     efectoB = 0;
                 }
@@ -485,7 +485,7 @@ class ProcesadoMagias {
             case 9: {
                 int dificultad =40;
                 int inteligencia =23;
-                int Zeon_RequerimientoBase =1; 
+                int Efecto_min_A =1; 
                 int Efecto_max_A =100; 
                 int Efecto_min_B =9999; 
                 int Efecto_max_B =9999; 
@@ -496,7 +496,7 @@ class ProcesadoMagias {
                 mantenimiento = (int) x / 10;
                 int efectoA;
                 if (x < dificultad) {
-                    efectoA = bajoLimite(Zeon_RequerimientoBase, dificultad, 20);
+                    efectoA = bajoLimite(Efecto_min_A, dificultad, 20);
                     efectoB = bajoLimite(Efecto_min_B, dificultad, 20);
                 } else {
                     // At x = 40 this is exp(−1.99) ≈ 0.14, which truncates to 0.
@@ -516,7 +516,7 @@ class ProcesadoMagias {
             case 10: {
                 int dificultad =60;
                 int inteligencia =12;
-                int Zeon_RequerimientoBase =8; 
+                int Efecto_min_A =8; 
                 int Efecto_max_A =18; 
                 int Efecto_min_B =9999; 
                 int Efecto_max_B =9999; 
@@ -527,7 +527,7 @@ class ProcesadoMagias {
                 mantenimiento = (int) x / 10;
                 int efectoA;
                 if (x < dificultad) {
-                    efectoA = bajoLimite(Zeon_RequerimientoBase, dificultad, 30);
+                    efectoA = bajoLimite(Efecto_min_A, dificultad, 30);
                     efectoB = bajoLimite(Efecto_min_B, dificultad, 30);
                 } else {
                     // At x = 60 the squared bracket is about 8.04, giving 8.
@@ -547,7 +547,7 @@ class ProcesadoMagias {
             case 11: {
                 int dificultad =50;
                 int inteligencia =21;
-                int Zeon_RequerimientoBase =20; 
+                int Efecto_min_A =20; 
                 int Efecto_max_A =500; 
                 int Efecto_min_B =80; 
                 int Efecto_max_B =220; 
@@ -558,7 +558,7 @@ class ProcesadoMagias {
                 mantenimiento = (int) x / 10;
                 int efectoA;
                 if (x < dificultad) {
-                    efectoA = bajoLimite(Zeon_RequerimientoBase, dificultad, 25);
+                    efectoA = bajoLimite(Efecto_min_A, dificultad, 25);
                     efectoB = bajoLimite(Efecto_min_B, dificultad, 25);
                 } else {
                     // At x = 50 about 21.4, truncated to 21.
@@ -579,7 +579,7 @@ class ProcesadoMagias {
             case 12: {
                 int dificultad =60;
                 int inteligencia =20;
-                int Zeon_RequerimientoBase =25; 
+                int Efecto_min_A =25; 
                 int Efecto_max_A =500; 
                 int Efecto_min_B =140; 
                 int Efecto_max_B =280; 
@@ -590,7 +590,7 @@ class ProcesadoMagias {
                 mantenimiento = (int) x / 10;
                 int efectoA;
                 if (x < dificultad) {
-                    efectoA = bajoLimite(Zeon_RequerimientoBase, dificultad, 30);
+                    efectoA = bajoLimite(Efecto_min_A, dificultad, 30);
                     efectoB = bajoLimite(Efecto_min_B, dificultad, 30);
                 } else {
                     // At x = 60 this is exp(2.78) ≈ 16.
@@ -611,7 +611,7 @@ class ProcesadoMagias {
             case 13: {
                 int dificultad =100;
                 int inteligencia =26;
-                int Zeon_RequerimientoBase =100; 
+                int Efecto_min_A =100; 
                 int Efecto_max_A =250; 
                 int Efecto_min_B =1; 
                 int Efecto_max_B =500; 
@@ -623,10 +623,10 @@ class ProcesadoMagias {
                 mantenimiento = (int) x / 5;
                 int efectoA;
                 if (x < dificultad) {
-                    efectoA = bajoLimite(Zeon_RequerimientoBase, dificultad, 50);
+                    efectoA = bajoLimite(Efecto_min_A, dificultad, 50);
                     efectoB = bajoLimite(Efecto_min_B, dificultad, 50);
                 } else {
-                    // At x = 100 this is 100, matching Zeon_RequerimientoBase.
+                    // At x = 100 this is 100, matching Efecto_min_A.
                     efectoA = (int) (50 + x * 0.5);
                     // At x = 100 this is exp(1.283) ≈ 3.6, giving 3.
                     efectoB = (int) (Math.exp(0.954257439256393 + 0.00003287716891901674 * (x * x)));
@@ -644,7 +644,7 @@ class ProcesadoMagias {
             case 14: {
                 int dificultad =60;
                 int inteligencia =10;
-                int Zeon_RequerimientoBase =80; 
+                int Efecto_min_A =80; 
                 int Efecto_max_A =160; 
                 int Efecto_min_B =10; 
                 int Efecto_max_B =250; 
@@ -655,10 +655,10 @@ class ProcesadoMagias {
                 mantenimiento = (int) x / 10;
                 int efectoA;
                 if (x < dificultad) {
-                    efectoA = bajoLimite(Zeon_RequerimientoBase, dificultad, 30);
+                    efectoA = bajoLimite(Efecto_min_A, dificultad, 30);
                     efectoB = bajoLimite(Efecto_min_B, dificultad, 30);
                 } else {
-                    // At x = 60 about 80.96, truncated to 80, matching Zeon_RequerimientoBase.
+                    // At x = 60 about 80.96, truncated to 80, matching Efecto_min_A.
                     efectoA = (int) (1. / (0.01818897394717748 - 0.0003982905888611185 * (x/Math.log(x))));
                     // At x = 60 about 17.6, giving 17.
                     efectoB = (int) (1. / (-0.006057170886146506 + 226.4130189625765 * (1./(x * x))));
@@ -676,7 +676,7 @@ class ProcesadoMagias {
             case 15: {
                 int dificultad =80;
                 int inteligencia =23;
-                int Zeon_RequerimientoBase =100; 
+                int Efecto_min_A =100; 
                 int Efecto_max_A =220; 
                 int Efecto_min_B =100; 
                 int Efecto_max_B =5000; 
@@ -687,7 +687,7 @@ class ProcesadoMagias {
                 mantenimiento = (int) x / 9999;
                 int efectoA;
                 if (x < dificultad) {
-                    efectoA = bajoLimite(Zeon_RequerimientoBase, dificultad, 40);
+                    efectoA = bajoLimite(Efecto_min_A, dificultad, 40);
                     efectoB = bajoLimite(Efecto_min_B, dificultad, 40);
                 } else {
                     // At x = 80 about 99.6, truncated to 99.
@@ -708,7 +708,7 @@ class ProcesadoMagias {
             case 16: {
                 int dificultad =70;
                 int inteligencia =13;
-                int Zeon_RequerimientoBase =40; 
+                int Efecto_min_A =40; 
                 int Efecto_max_A =250; 
                 int Efecto_min_B =9999; 
                 int Efecto_max_B =9999; 
@@ -719,7 +719,7 @@ class ProcesadoMagias {
                 mantenimiento = (int) x / 9999;
                 int efectoA;
                 if (x < dificultad) {
-                    efectoA = bajoLimite(Zeon_RequerimientoBase, dificultad, 35);
+                    efectoA = bajoLimite(Efecto_min_A, dificultad, 35);
                     efectoB = bajoLimite(Efecto_min_B, dificultad, 35);
                 } else {
                     // At x = 70 about 49.1, giving 49.
@@ -739,7 +739,7 @@ class ProcesadoMagias {
             case 17: {
                 int dificultad =120;
                 int inteligencia =20;
-                int Zeon_RequerimientoBase =100; 
+                int Efecto_min_A =100; 
                 int Efecto_max_A =200; 
                 int Efecto_min_B =150; 
                 int Efecto_max_B =240; 
@@ -750,7 +750,7 @@ class ProcesadoMagias {
                 mantenimiento = (int) x / 10;
                 int efectoA;
                 if (x < dificultad) {
-                    efectoA = bajoLimite(Zeon_RequerimientoBase, dificultad, 60);
+                    efectoA = bajoLimite(Efecto_min_A, dificultad, 60);
                     efectoB = bajoLimite(Efecto_min_B, dificultad, 60);
                 } else {
                     // At x = 120 this is √9921 ≈ 99.6, giving 99.
@@ -771,7 +771,7 @@ class ProcesadoMagias {
             case 18: {
                 int dificultad =140;
                 int inteligencia =24;
-                int Zeon_RequerimientoBase =180; 
+                int Efecto_min_A =180; 
                 int Efecto_max_A =340; 
                 int Efecto_min_B =20; 
                 int Efecto_max_B =250; 
@@ -783,7 +783,7 @@ class ProcesadoMagias {
                 mantenimiento = (int) x / 20;
                 int efectoA;
                 if (x < dificultad) {
-                    efectoA = bajoLimite(Zeon_RequerimientoBase, dificultad, 70);
+                    efectoA = bajoLimite(Efecto_min_A, dificultad, 70);
                     efectoB = bajoLimite(Efecto_min_B, dificultad, 70);
                 } else {
                     // At x = 140 this is √33236 ≈ 182.
@@ -804,7 +804,7 @@ class ProcesadoMagias {
             case 19: {
                 int dificultad =120;
                 int inteligencia =20;
-                int Zeon_RequerimientoBase =140; 
+                int Efecto_min_A =140; 
                 int Efecto_max_A =240; 
                 int Efecto_min_B =10; 
                 int Efecto_max_B =200; 
@@ -815,7 +815,7 @@ class ProcesadoMagias {
                 mantenimiento = (int) x / 10;
                 int efectoA;
                 if (x < dificultad) {
-                    efectoA = bajoLimite(Zeon_RequerimientoBase, dificultad, 60);
+                    efectoA = bajoLimite(Efecto_min_A, dificultad, 60);
                     efectoB = bajoLimite(Efecto_min_B, dificultad, 60);
                 } else {
                     // At x = 120 this is √19085 ≈ 138.
@@ -878,7 +878,7 @@ class ProcesadoMagias {
             case 21: {
                 int dificultad =100;
                 int inteligencia =20;
-                int Zeon_RequerimientoBase =10; 
+                int Efecto_min_A =10; 
                 int Efecto_max_A =30; 
                 int Efecto_min_B =5; 
                 int Efecto_max_B =150; 
@@ -889,7 +889,7 @@ class ProcesadoMagias {
                 mantenimiento = (int) x / 20;
                 int efectoA;
                 if (x < dificultad) {
-                    efectoA = bajoLimite(Zeon_RequerimientoBase, dificultad, 50);
+                    efectoA = bajoLimite(Efecto_min_A, dificultad, 50);
                     efectoB = bajoLimite(Efecto_min_B, dificultad, 50);
                 } else {
                     // The sqrt argument turns negative below roughly x = 71, giving NaN and then
@@ -912,7 +912,7 @@ class ProcesadoMagias {
             case 22: {
                 int dificultad =100;
                 int inteligencia =20;
-                int Zeon_RequerimientoBase =20; 
+                int Efecto_min_A =20; 
                 int Efecto_max_A =500; 
                 int Efecto_min_B =120; 
                 int Efecto_max_B =220; 
@@ -923,7 +923,7 @@ class ProcesadoMagias {
                 mantenimiento = (int) x / 10;
                 int efectoA;
                 if (x < dificultad) {
-                    efectoA = bajoLimite(Zeon_RequerimientoBase, dificultad, 50);
+                    efectoA = bajoLimite(Efecto_min_A, dificultad, 50);
                     efectoB = bajoLimite(Efecto_min_B, dificultad, 50);
                 } else {
                     // exp(a + b·ln x) is x to the power 3.11 times e^-11.53. At x = 100 about
@@ -992,7 +992,7 @@ class ProcesadoMagias {
             case 24: {
                 int dificultad =140;
                 int inteligencia =20;
-                int Zeon_RequerimientoBase =120; 
+                int Efecto_min_A =120; 
                 int Efecto_max_A =180; 
                 int Efecto_min_B =20; 
                 int Efecto_max_B =500; 
@@ -1003,11 +1003,11 @@ class ProcesadoMagias {
                 mantenimiento = (int) x / 10;
                 int efectoA;
                 if (x < dificultad) {
-                    efectoA = bajoLimite(Zeon_RequerimientoBase, dificultad, 70);
+                    efectoA = bajoLimite(Efecto_min_A, dificultad, 70);
                     efectoB = bajoLimite(Efecto_min_B, dificultad, 70);
                 } else {
                     // At x = 140 this is √14442 ≈ 120.2, giving 120, matching
-                    // Zeon_RequerimientoBase.
+                    // Efecto_min_A.
                     efectoA = (int) Math.sqrt(-11223.50243557444 + 438.9476012641529 * (Math.sqrt(x)*Math.log(x)));
                     // At x = 140 about 24.7, giving 24.
                     efectoB = (int) (-142.2353543521395+51.4329114763198*(Math.exp(-x / -118.9049718147219)));
@@ -1025,7 +1025,7 @@ class ProcesadoMagias {
             case 25: {
                 int dificultad =160;
                 int inteligencia =20;
-                int Zeon_RequerimientoBase =140; 
+                int Efecto_min_A =140; 
                 int Efecto_max_A =260; 
                 int Efecto_min_B =9999; 
                 int Efecto_max_B =9999; 
@@ -1036,11 +1036,11 @@ class ProcesadoMagias {
                 mantenimiento = (int) x / 9999;
                 int efectoA;
                 if (x < dificultad) {
-                    efectoA = bajoLimite(Zeon_RequerimientoBase, dificultad, 80);
+                    efectoA = bajoLimite(Efecto_min_A, dificultad, 80);
                     efectoB = bajoLimite(Efecto_min_B, dificultad, 80);
                 } else {
                     // Linear inside the sqrt, and negative below about x = 93. At x = 160, √19798
-                    // ≈ 140.7 gives 140, matching Zeon_RequerimientoBase.
+                    // ≈ 140.7 gives 140, matching Efecto_min_A.
                     efectoA = (int)  Math.sqrt(-27542.866327413+295.8809407270947*x);
                     efectoB = 0;
                 }
@@ -1057,7 +1057,7 @@ class ProcesadoMagias {
             case 26: {
                 int dificultad =150;
                 int inteligencia =20;
-                int Zeon_RequerimientoBase =40; 
+                int Efecto_min_A =40; 
                 int Efecto_min_B =2; 
                 mantenimientoTipo =0;
                 maxTurnos =maxTurnosfloat(inteligencia);
@@ -1070,7 +1070,7 @@ class ProcesadoMagias {
                 // matches ||.
                 int efectoA;
                 if (x < dificultad) {
-                    efectoA = bajoLimite(Zeon_RequerimientoBase, dificultad, 75);
+                    efectoA = bajoLimite(Efecto_min_A, dificultad, 75);
                     efectoB = bajoLimite(Efecto_min_B, dificultad, 75);
                 } else {
                     // At x = 150 about 49. It passes 230 near x = 280, which triggers the cap
@@ -1100,7 +1100,7 @@ class ProcesadoMagias {
             case 27: {
                 int dificultad =140;
                 int inteligencia =22;
-                int Zeon_RequerimientoBase =1; 
+                int Efecto_min_A =1; 
                 int Efecto_max_A =25; 
                 int Efecto_min_B =120; 
                 int Efecto_max_B =220; 
@@ -1112,7 +1112,7 @@ class ProcesadoMagias {
                 mantenimiento = (int) x / 30;
                 int efectoA;
                 if (x < dificultad) {
-                    efectoA = bajoLimite(Zeon_RequerimientoBase, dificultad, 70);
+                    efectoA = bajoLimite(Efecto_min_A, dificultad, 70);
                     efectoB = bajoLimite(Efecto_min_B, dificultad, 70);
                 } else {
                     // At x = 140 this is exp(6.63) ≈ 761 before SobreLimite.
@@ -1141,7 +1141,7 @@ class ProcesadoMagias {
             case 28: {
                 int dificultad =140;
                 int inteligencia =21;
-                int Zeon_RequerimientoBase =120; 
+                int Efecto_min_A =120; 
                 int Efecto_max_A =250; 
                 int Efecto_min_B =25; 
                 int Efecto_max_B =250; 
@@ -1152,7 +1152,7 @@ class ProcesadoMagias {
                 mantenimiento = (int) x / 9999;
                 int efectoA;
                 if (x < dificultad) {
-                    efectoA = bajoLimite(Zeon_RequerimientoBase, dificultad, 70);
+                    efectoA = bajoLimite(Efecto_min_A, dificultad, 70);
                     efectoB = bajoLimite(Efecto_min_B, dificultad, 70);
                 } else {
                     // At x = 140 about 117.5, giving 117.
@@ -1174,7 +1174,7 @@ class ProcesadoMagias {
             case 29: {
                 int dificultad =150;
                 int inteligencia =18;
-                int Zeon_RequerimientoBase =60; 
+                int Efecto_min_A =60; 
                 int Efecto_max_A =180; 
                 int Efecto_min_B =5; 
                 int Efecto_max_B =15; 
@@ -1185,7 +1185,7 @@ class ProcesadoMagias {
                 mantenimiento = (int) x / 10;
                 int efectoA;
                 if (x < dificultad) {
-                    efectoA = bajoLimite(Zeon_RequerimientoBase, dificultad, 75);
+                    efectoA = bajoLimite(Efecto_min_A, dificultad, 75);
                     efectoB = bajoLimite(Efecto_min_B, dificultad, 75);
                 } else {
                     // At x = 150 this is exp(4.08) ≈ 59.
@@ -1207,7 +1207,7 @@ class ProcesadoMagias {
             case 30: {
                 int dificultad =250;
                 int inteligencia =37;
-                int Zeon_RequerimientoBase =100; 
+                int Efecto_min_A =100; 
                 int Efecto_max_A =15000; 
                 int Efecto_min_B =250; 
                 int Efecto_max_B =2000; 
@@ -1222,7 +1222,7 @@ class ProcesadoMagias {
                 // Only this case computes a third value. efectoC gets its own bajoLimite and
                 // SobreLimite steps.
                 if (x < dificultad) {
-                    efectoA = bajoLimite(Zeon_RequerimientoBase, dificultad, 125);
+                    efectoA = bajoLimite(Efecto_min_A, dificultad, 125);
                     efectoB = bajoLimite(Efecto_min_B, dificultad, 125);
                     efectoC = bajoLimite(Efecto_min_C, dificultad, 125);
                 } else {
@@ -1295,7 +1295,7 @@ class ProcesadoMagias {
             case 32: {
                 int dificultad =250;
                 int inteligencia =45;
-                int Zeon_RequerimientoBase =1; 
+                int Efecto_min_A =1; 
                 int Efecto_max_A =10; 
                 int Efecto_min_B =9999; 
                 int Efecto_max_B =9999; 
@@ -1307,10 +1307,10 @@ class ProcesadoMagias {
                 mantenimiento = (int) x  / 5;
                 int efectoA;
                 if (x < dificultad) {
-                    efectoA = bajoLimite(Zeon_RequerimientoBase, dificultad, 125);
+                    efectoA = bajoLimite(Efecto_min_A, dificultad, 125);
                     efectoB = bajoLimite(Efecto_min_B, dificultad, 125);
                 } else {
-                    // At x = 250 this is 1, matching Zeon_RequerimientoBase. It grows by 1 for
+                    // At x = 250 this is 1, matching Efecto_min_A. It grows by 1 for
                     // every 50 of x.
                     efectoA = (int) (-4+x*0.02);
                     efectoB = 0;
@@ -1328,7 +1328,7 @@ class ProcesadoMagias {
             case 33: {
                 int dificultad =160;
                 int inteligencia =25;
-                int Zeon_RequerimientoBase =100; 
+                int Efecto_min_A =100; 
                 int Efecto_max_A =180; 
                 int Efecto_min_B =800; 
                 int Efecto_max_B =6000; 
@@ -1339,7 +1339,7 @@ class ProcesadoMagias {
                 mantenimiento = (int) x / 10;
                 int efectoA;
                 if (x < dificultad) {
-                    efectoA = bajoLimite(Zeon_RequerimientoBase, dificultad, 80);
+                    efectoA = bajoLimite(Efecto_min_A, dificultad, 80);
                     efectoB = bajoLimite(Efecto_min_B, dificultad, 80);
                 } else {
                     // At x = 160 about 99.6, giving 99.
@@ -1360,7 +1360,7 @@ class ProcesadoMagias {
             case 34: {
                 int dificultad =200;
                 int inteligencia =45;
-                int Zeon_RequerimientoBase =500; 
+                int Efecto_min_A =500; 
                 int Efecto_max_A =50000; 
                 int Efecto_min_B =60; 
                 int Efecto_max_B =120; 
@@ -1371,7 +1371,7 @@ class ProcesadoMagias {
                 mantenimiento = (int) x / 10;
                 int efectoA;
                 if (x < dificultad) {
-                    efectoA = bajoLimite(Zeon_RequerimientoBase, dificultad, 100);
+                    efectoA = bajoLimite(Efecto_min_A, dificultad, 100);
                     efectoB = bajoLimite(Efecto_min_B, dificultad, 100);
                 } else {
                     // At x = 200 about 390.
@@ -1392,7 +1392,7 @@ class ProcesadoMagias {
             case 35: {
                 int dificultad =200;
                 int inteligencia =40;
-                int Zeon_RequerimientoBase =1; 
+                int Efecto_min_A =1; 
                 int Efecto_max_A =100; 
                 int Efecto_min_B =9999; 
                 int Efecto_max_B =9999; 
@@ -1403,7 +1403,7 @@ class ProcesadoMagias {
                 mantenimiento = (int) x / 9999;
                 int efectoA;
                 if (x < dificultad) {
-                    efectoA = bajoLimite(Zeon_RequerimientoBase, dificultad, 100);
+                    efectoA = bajoLimite(Efecto_min_A, dificultad, 100);
                     efectoB = bajoLimite(Efecto_min_B, dificultad, 100);
                 } else {
                     // At x = 200 this is exp(−2.54) ≈ 0.08, which truncates to 0.
@@ -1423,7 +1423,7 @@ class ProcesadoMagias {
             case 36: {
                 int dificultad =200;
                 int inteligencia =40;
-                int Zeon_RequerimientoBase =140; 
+                int Efecto_min_A =140; 
                 int Efecto_max_A =240; 
                 int Efecto_min_B =10000; 
                 int Efecto_max_B =500000; 
@@ -1435,7 +1435,7 @@ class ProcesadoMagias {
                 mantenimiento = (int) x / 5;
                 int efectoA;
                 if (x < dificultad) {
-                    efectoA = bajoLimite(Zeon_RequerimientoBase, dificultad, 100);
+                    efectoA = bajoLimite(Efecto_min_A, dificultad, 100);
                     efectoB = bajoLimite(Efecto_min_B, dificultad, 100);
                 } else {
                     efectoA = (int) Math.exp(5.746656565523487-30.83754579200032*(Math.log(x)/x));
@@ -1456,7 +1456,7 @@ class ProcesadoMagias {
             case 37: {
                 int dificultad =200;
                 int inteligencia =45;
-                int Zeon_RequerimientoBase =1; 
+                int Efecto_min_A =1; 
                 int Efecto_max_A =365; 
                 int Efecto_min_B =9999; 
                 int Efecto_max_B =9999; 
@@ -1467,10 +1467,10 @@ class ProcesadoMagias {
                 mantenimiento = (int) x / 9999;
                 int efectoA;
                 if (x < dificultad) {
-                    efectoA = bajoLimite(Zeon_RequerimientoBase, dificultad, 100);
+                    efectoA = bajoLimite(Efecto_min_A, dificultad, 100);
                     efectoB = bajoLimite(Efecto_min_B, dificultad, 100);
                 } else {
-                    // At x = 200 about 1.67, giving 1, matching Zeon_RequerimientoBase.
+                    // At x = 200 about 1.67, giving 1, matching Efecto_min_A.
                     efectoA = (int) (1. / (-0.03691806756771592+25380.98240531626*(1./(x*x))));
                     efectoB = 0;
                 }
@@ -1487,7 +1487,7 @@ class ProcesadoMagias {
             case 38: {
                 int dificultad =500;
                 int inteligencia =250;
-                int Zeon_RequerimientoBase =30; 
+                int Efecto_min_A =30; 
                 int Efecto_max_A =45; 
                 int Efecto_min_B =9999; 
                 int Efecto_max_B =9999; 
@@ -1498,10 +1498,10 @@ class ProcesadoMagias {
                 mantenimiento = (int) x / 20;
                 int efectoA;
                 if (x < dificultad) {
-                    efectoA = bajoLimite(Zeon_RequerimientoBase, dificultad, 250);
+                    efectoA = bajoLimite(Efecto_min_A, dificultad, 250);
                     efectoB = bajoLimite(Efecto_min_B, dificultad, 250);
                 } else {
-                    // At x = 500 about 30.06, giving 30, matching Zeon_RequerimientoBase.
+                    // At x = 500 about 30.06, giving 30, matching Efecto_min_A.
                     efectoA = (int) (1. / (0.01702741558635141+0.363187613766947*(1./Math.sqrt(x))));
                     efectoB = 0;
                 }
@@ -1518,7 +1518,7 @@ class ProcesadoMagias {
             case 39: {
                 int dificultad =350;
                 int inteligencia =500;
-                int Zeon_RequerimientoBase =350; 
+                int Efecto_min_A =350; 
                 int Efecto_max_A =1000; 
                 int Efecto_min_B =0; 
                 int Efecto_max_B =149597870; 
@@ -1531,7 +1531,7 @@ class ProcesadoMagias {
                 // the distance in kilometres before truncation, for the metres below one
                 double distancia = 0;
                 if (x < dificultad) {
-                    efectoA = bajoLimite(Zeon_RequerimientoBase, dificultad, 175);
+                    efectoA = bajoLimite(Efecto_min_A, dificultad, 175);
                     efectoB = bajoLimite(Efecto_min_B, dificultad, 175);
                 } else {
                     // At x = 350 this is exp(5.16) ≈ 174.
@@ -1566,7 +1566,7 @@ class ProcesadoMagias {
             case 40: {
                 int dificultad =9999;
                 int inteligencia =9999;
-                int Zeon_RequerimientoBase =9999; 
+                int Efecto_min_A =9999; 
                 int Efecto_max_A =9999; 
                 int Efecto_min_B =9999; 
                 int Efecto_max_B =9999; 
@@ -1577,7 +1577,7 @@ class ProcesadoMagias {
                 mantenimiento = (int) x / 9999;
                 int efectoA;
                 if (x < dificultad) {
-                    efectoA = bajoLimite(Zeon_RequerimientoBase, dificultad, 4999);
+                    efectoA = bajoLimite(Efecto_min_A, dificultad, 4999);
                     efectoB = bajoLimite(Efecto_min_B, dificultad, 4999);
                 } else {
                     // Above dificultad both values are fixed at 0.
@@ -6791,7 +6791,7 @@ class ProcesadoMagias {
                 // specifier throws MissingFormatArgumentException.
                 if (main.getResources().getIdentifier(name, "string", main.getPackageName()) != 0) {
                     //Texto de turnos seguido del texto del efecto con sus valores
-                    efecto = String.format(java.util.Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(java.util.Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
+                    efecto = String.format(Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
                 }
 
                 // Without this break, control would fall into the next case, and its parameters
@@ -6861,7 +6861,7 @@ class ProcesadoMagias {
 
                 if (main.getResources().getIdentifier(name, "string", main.getPackageName()) != 0) {
                     //Texto de turnos seguido del texto del efecto con sus valores
-                    efecto = String.format(java.util.Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(java.util.Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
+                    efecto = String.format(Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
                 }
 
                 break;
@@ -6931,7 +6931,7 @@ class ProcesadoMagias {
 
                 if (main.getResources().getIdentifier(name, "string", main.getPackageName()) != 0) {
                     //Texto de turnos seguido del texto del efecto con sus valores
-                    efecto = String.format(java.util.Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(java.util.Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
+                    efecto = String.format(Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
                 }
 
                 break;
@@ -6997,7 +6997,7 @@ class ProcesadoMagias {
 
                 if (main.getResources().getIdentifier(name, "string", main.getPackageName()) != 0) {
                     //Texto de turnos seguido del texto del efecto con sus valores
-                    efecto = String.format(java.util.Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(java.util.Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
+                    efecto = String.format(Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
                 }
 
                 break;
@@ -7064,7 +7064,7 @@ class ProcesadoMagias {
 
                 if (main.getResources().getIdentifier(name, "string", main.getPackageName()) != 0) {
                     //Texto de turnos seguido del texto del efecto con sus valores
-                    efecto = String.format(java.util.Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(java.util.Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
+                    efecto = String.format(Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
                 }
 
                 break;
@@ -7131,7 +7131,7 @@ class ProcesadoMagias {
 
                 if (main.getResources().getIdentifier(name, "string", main.getPackageName()) != 0) {
                     //Texto de turnos seguido del texto del efecto con sus valores
-                    efecto = String.format(java.util.Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(java.util.Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
+                    efecto = String.format(Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
                 }
 
                 break;
@@ -7198,7 +7198,7 @@ class ProcesadoMagias {
 
                 if (main.getResources().getIdentifier(name, "string", main.getPackageName()) != 0) {
                     //Texto de turnos seguido del texto del efecto con sus valores
-                    efecto = String.format(java.util.Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(java.util.Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
+                    efecto = String.format(Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
                 }
 
                 break;
@@ -7264,7 +7264,7 @@ class ProcesadoMagias {
 
                 if (main.getResources().getIdentifier(name, "string", main.getPackageName()) != 0) {
                     //Texto de turnos seguido del texto del efecto con sus valores
-                    efecto = String.format(java.util.Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(java.util.Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
+                    efecto = String.format(Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
                 }
 
                 break;
@@ -7329,7 +7329,7 @@ class ProcesadoMagias {
 
                 if (main.getResources().getIdentifier(name, "string", main.getPackageName()) != 0) {
                     //Texto de turnos seguido del texto del efecto con sus valores
-                    efecto = String.format(java.util.Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(java.util.Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
+                    efecto = String.format(Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
                 }
 
                 break;
@@ -7395,7 +7395,7 @@ class ProcesadoMagias {
 
                 if (main.getResources().getIdentifier(name, "string", main.getPackageName()) != 0) {
                     //Texto de turnos seguido del texto del efecto con sus valores
-                    efecto = String.format(java.util.Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(java.util.Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
+                    efecto = String.format(Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
                 }
 
                 break;
@@ -7463,7 +7463,7 @@ class ProcesadoMagias {
 
                 if (main.getResources().getIdentifier(name, "string", main.getPackageName()) != 0) {
                     //Texto de turnos seguido del texto del efecto con sus valores
-                    efecto = String.format(java.util.Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(java.util.Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
+                    efecto = String.format(Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
                 }
 
                 break;
@@ -7528,7 +7528,7 @@ class ProcesadoMagias {
 
                 if (main.getResources().getIdentifier(name, "string", main.getPackageName()) != 0) {
                     //Texto de turnos seguido del texto del efecto con sus valores
-                    efecto = String.format(java.util.Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(java.util.Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
+                    efecto = String.format(Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
                 }
 
                 break;
@@ -7593,7 +7593,7 @@ class ProcesadoMagias {
 
                 if (main.getResources().getIdentifier(name, "string", main.getPackageName()) != 0) {
                     //Texto de turnos seguido del texto del efecto con sus valores
-                    efecto = String.format(java.util.Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(java.util.Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
+                    efecto = String.format(Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
                 }
 
                 break;
@@ -7659,7 +7659,7 @@ class ProcesadoMagias {
 
                 if (main.getResources().getIdentifier(name, "string", main.getPackageName()) != 0) {
                     //Texto de turnos seguido del texto del efecto con sus valores
-                    efecto = String.format(java.util.Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(java.util.Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
+                    efecto = String.format(Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
                 }
 
                 break;
@@ -7725,7 +7725,7 @@ class ProcesadoMagias {
 
                 if (main.getResources().getIdentifier(name, "string", main.getPackageName()) != 0) {
                     //Texto de turnos seguido del texto del efecto con sus valores
-                    efecto = String.format(java.util.Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(java.util.Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
+                    efecto = String.format(Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
                 }
 
                 break;
@@ -7795,7 +7795,7 @@ class ProcesadoMagias {
 
                 if (main.getResources().getIdentifier(name, "string", main.getPackageName()) != 0) {
                     //Texto de turnos seguido del texto del efecto con sus valores
-                    efecto = String.format(java.util.Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(java.util.Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
+                    efecto = String.format(Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
                 }
 
                 break;
@@ -7862,7 +7862,7 @@ class ProcesadoMagias {
 
                 if (main.getResources().getIdentifier(name, "string", main.getPackageName()) != 0) {
                     //Texto de turnos seguido del texto del efecto con sus valores
-                    efecto = String.format(java.util.Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(java.util.Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
+                    efecto = String.format(Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
                 }
 
                 break;
@@ -7929,7 +7929,7 @@ class ProcesadoMagias {
 
                 if (main.getResources().getIdentifier(name, "string", main.getPackageName()) != 0) {
                     //Texto de turnos seguido del texto del efecto con sus valores
-                    efecto = String.format(java.util.Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(java.util.Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
+                    efecto = String.format(Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
                 }
 
                 break;
@@ -7996,7 +7996,7 @@ class ProcesadoMagias {
 
                 if (main.getResources().getIdentifier(name, "string", main.getPackageName()) != 0) {
                     //Texto de turnos seguido del texto del efecto con sus valores
-                    efecto = String.format(java.util.Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(java.util.Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
+                    efecto = String.format(Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
                 }
 
                 break;
@@ -8063,7 +8063,7 @@ class ProcesadoMagias {
 
                 if (main.getResources().getIdentifier(name, "string", main.getPackageName()) != 0) {
                     //Texto de turnos seguido del texto del efecto con sus valores
-                    efecto = String.format(java.util.Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(java.util.Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
+                    efecto = String.format(Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
                 }
 
                 break;
@@ -8128,7 +8128,7 @@ class ProcesadoMagias {
 
                 if (main.getResources().getIdentifier(name, "string", main.getPackageName()) != 0) {
                     //Texto de turnos seguido del texto del efecto con sus valores
-                    efecto = String.format(java.util.Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(java.util.Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
+                    efecto = String.format(Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
                 }
 
                 break;
@@ -8194,7 +8194,7 @@ class ProcesadoMagias {
 
                 if (main.getResources().getIdentifier(name, "string", main.getPackageName()) != 0) {
                     //Texto de turnos seguido del texto del efecto con sus valores
-                    efecto = String.format(java.util.Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(java.util.Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
+                    efecto = String.format(Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
                 }
 
                 break;
@@ -8260,7 +8260,7 @@ class ProcesadoMagias {
 
                 if (main.getResources().getIdentifier(name, "string", main.getPackageName()) != 0) {
                     //Texto de turnos seguido del texto del efecto con sus valores
-                    efecto = String.format(java.util.Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(java.util.Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
+                    efecto = String.format(Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
                 }
 
                 break;
@@ -8328,7 +8328,7 @@ class ProcesadoMagias {
 
                 if (main.getResources().getIdentifier(name, "string", main.getPackageName()) != 0) {
                     //Texto de turnos seguido del texto del efecto con sus valores
-                    efecto = String.format(java.util.Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(java.util.Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
+                    efecto = String.format(Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
                 }
 
                 break;
@@ -8394,7 +8394,7 @@ class ProcesadoMagias {
 
                 if (main.getResources().getIdentifier(name, "string", main.getPackageName()) != 0) {
                     //Texto de turnos seguido del texto del efecto con sus valores
-                    efecto = String.format(java.util.Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(java.util.Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
+                    efecto = String.format(Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
                 }
 
                 break;
@@ -8461,7 +8461,7 @@ class ProcesadoMagias {
 
                 if (main.getResources().getIdentifier(name, "string", main.getPackageName()) != 0) {
                     //Texto de turnos seguido del texto del efecto con sus valores
-                    efecto = String.format(java.util.Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(java.util.Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
+                    efecto = String.format(Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
                 }
 
                 break;
@@ -8527,7 +8527,7 @@ class ProcesadoMagias {
 
                 if (main.getResources().getIdentifier(name, "string", main.getPackageName()) != 0) {
                     //Texto de turnos seguido del texto del efecto con sus valores
-                    efecto = String.format(java.util.Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(java.util.Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
+                    efecto = String.format(Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
                 }
 
                 break;
@@ -8595,7 +8595,7 @@ class ProcesadoMagias {
 
                 if (main.getResources().getIdentifier(name, "string", main.getPackageName()) != 0) {
                     //Texto de turnos seguido del texto del efecto con sus valores
-                    efecto = String.format(java.util.Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(java.util.Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
+                    efecto = String.format(Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
                 }
 
                 break;
@@ -8662,7 +8662,7 @@ class ProcesadoMagias {
 
                 if (main.getResources().getIdentifier(name, "string", main.getPackageName()) != 0) {
                     //Texto de turnos seguido del texto del efecto con sus valores
-                    efecto = String.format(java.util.Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(java.util.Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
+                    efecto = String.format(Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
                 }
 
                 break;
@@ -8729,7 +8729,7 @@ class ProcesadoMagias {
 
                 if (main.getResources().getIdentifier(name, "string", main.getPackageName()) != 0) {
                     //Texto de turnos seguido del texto del efecto con sus valores
-                    efecto = String.format(java.util.Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(java.util.Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
+                    efecto = String.format(Locale.ENGLISH, BaseTurnos, turnos, x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoP1,efectoP2,efectoP3);
                 }
 
                 break;
@@ -8750,45 +8750,45 @@ class ProcesadoMagias {
      */
     private EstructuraProcesado Agu() {
 
-        // tau: valor base del efecto; tau2: inteligencia máxima
-        int tau, tau2;
-        // wiz: efectos base por debajo del valor base; mas: efectos máximos
-        int wiz1, wiz2, wiz3;
-        int mas1, mas2, mas3;
+        // zeonBase: zeon desde el que se usan las fórmulas; multiplicadorInt: inteligencia máxima
+        int zeonBase, multiplicadorInt;
+        // efectoBase: efectos base por debajo de zeonBase; efectoMax: efectos máximos
+        int efectoBase1, efectoBase2, efectoBase3;
+        int efectoMax1, efectoMax2, efectoMax3;
         int efecto1, efecto2, efecto3;
 
-        // Each of the thirty cases runs the same steps in the same order. It sets tau, tau2 and
-        // the wiz/mas limits, calls maxTurnos and limiteZeon, and computes mantenimiento. It then
-        // picks the effects by comparing x with tau, passes them through SobreLimite and then
-        // Redondeo, and formats the text. A change to any shared step must be repeated in every
-        // case.
+        // Each of the thirty cases runs the same steps in the same order. It sets zeonBase,
+        // multiplicadorInt and the efectoBase/efectoMax limits, calls maxTurnos and limiteZeon,
+        // and computes mantenimiento. It then picks the effects by comparing x with zeonBase,
+        // passes them through SobreLimite and then Redondeo, and formats the text. A change to any
+        // shared step must be repeated in every case.
         switch (index) {
             case 0:
-                tau = 30;
-                tau2 = 15;
+                zeonBase = 30;
+                multiplicadorInt = 15;
 
-                wiz1 = 100; wiz2 = 0; wiz3 = 0;
-                mas1 = 1000; mas2 = 1000; mas3 = 0;
+                efectoBase1 = 100; efectoBase2 = 0; efectoBase3 = 0;
+                efectoMax1 = 1000; efectoMax2 = 1000; efectoMax3 = 0;
 
-                // maxTurnos(tau2) here is the method, and the field of the same name only receives
-                // its result. Both calls come before anything reads x, so mantenimiento and the
-                // effects see x as it stands after limiteZeon(tau2).
-                mantenimientoTipo = 1; maxTurnos = maxTurnos(tau2); limiteZeon(tau2);
+                // maxTurnos(multiplicadorInt) here is the method, and the field of the same name only
+                // receives its result. Both calls come before anything reads x, so mantenimiento and the
+                // effects see x as it stands after limiteZeon(multiplicadorInt).
+                mantenimientoTipo = 1; maxTurnos = maxTurnos(multiplicadorInt); limiteZeon(multiplicadorInt);
                 // The cast truncates: x = 30 gives 0.345 * 30^0.781 ≈ 4.91, stored as 4. A
                 // negative x makes Math.pow return NaN, and the cast turns NaN into 0.
                 mantenimiento = (int)(0.344950733763661 * Math.pow(x, 0.780988282997245));
 
-                // The test is strict, so an x equal to tau takes the formula branch. The third
-                // argument of bajoLimite is half of tau in every case: 15 for 30, 25 for 50, up to
-                // 225 for 450. Keep that pairing when changing tau.
-                if (x < tau) {
-                    efecto1 = bajoLimite(wiz1,tau,15);
-                    efecto2 = bajoLimite(wiz2,tau,15);
-                    efecto3 = bajoLimite(wiz3,tau,15);
+                // The test is strict, so an x equal to zeonBase takes the formula branch. The third
+                // argument of bajoLimite is half of zeonBase in every case: 15 for 30, 25 for 50, up to
+                // 225 for 450. Keep that pairing when changing zeonBase.
+                if (x < zeonBase) {
+                    efecto1 = bajoLimite(efectoBase1,zeonBase,15);
+                    efecto2 = bajoLimite(efectoBase2,zeonBase,15);
+                    efecto3 = bajoLimite(efectoBase3,zeonBase,15);
 
                 } else {
 
-                    // Above tau, only the first effect comes from a formula here. Cases 5, 6, 8,
+                    // Above zeonBase, only the first effect comes from a formula here. Cases 5, 6, 8,
                     // 22, 23 and 27 also fill efecto2, and case 28 fills only efecto2. efecto3 is
                     // 0 in this branch in every case.
                     efecto1 = proc.C6_0A(x);
@@ -8799,9 +8799,9 @@ class ProcesadoMagias {
                 // Both branches pass through SobreLimite, with the same third argument 10 in every
                 // case. Redondeo runs only after it, so the formatted values are what Redondeo
                 // returns.
-                efecto1 = SobreLimite(mas1, efecto1, 10);
-                efecto2 = SobreLimite(mas2, efecto2, 10);
-                efecto3 = SobreLimite(mas3, efecto3, 10);
+                efecto1 = SobreLimite(efectoMax1, efecto1, 10);
+                efecto2 = SobreLimite(efectoMax2, efecto2, 10);
+                efecto3 = SobreLimite(efectoMax3, efecto3, 10);
 
                 efecto1 = Redondeo(efecto1);
                 efecto2 = Redondeo(efecto2);
@@ -8835,20 +8835,20 @@ class ProcesadoMagias {
                 break;
 
             case 1:
-                tau = 30;
-                tau2 = 10;
+                zeonBase = 30;
+                multiplicadorInt = 10;
 
-                wiz1 = 1; wiz2 = 0; wiz3 = 0;
-                mas1 = 8; mas2 = 8; mas3 = 0;
+                efectoBase1 = 1; efectoBase2 = 0; efectoBase3 = 0;
+                efectoMax1 = 8; efectoMax2 = 8; efectoMax3 = 0;
 
-                mantenimientoTipo = 1; maxTurnos = maxTurnos(tau2); limiteZeon(tau2);
+                mantenimientoTipo = 1; maxTurnos = maxTurnos(multiplicadorInt); limiteZeon(multiplicadorInt);
                 // x = 30 gives 0.308 * 30^0.784 ≈ 4.43, stored as 4.
                 mantenimiento = (int) (0.307942917113803 * Math.pow(x, 0.78413583873723));
 
-                if (x < tau) {
-                    efecto1 = bajoLimite(wiz1,tau,15);
-                    efecto2 = bajoLimite(wiz2,tau,15);
-                    efecto3 = bajoLimite(wiz3,tau,15);
+                if (x < zeonBase) {
+                    efecto1 = bajoLimite(efectoBase1,zeonBase,15);
+                    efecto2 = bajoLimite(efectoBase2,zeonBase,15);
+                    efecto3 = bajoLimite(efectoBase3,zeonBase,15);
 
                 } else {
 
@@ -8857,9 +8857,9 @@ class ProcesadoMagias {
                     efecto3 = 0;
                 }
 
-                efecto1 = SobreLimite(mas1, efecto1, 10);
-                efecto2 = SobreLimite(mas2, efecto2, 10);
-                efecto3 = SobreLimite(mas3, efecto3, 10);
+                efecto1 = SobreLimite(efectoMax1, efecto1, 10);
+                efecto2 = SobreLimite(efectoMax2, efecto2, 10);
+                efecto3 = SobreLimite(efectoMax3, efecto3, 10);
 
                 efecto1 = Redondeo(efecto1);
                 efecto2 = Redondeo(efecto2);
@@ -8879,20 +8879,20 @@ class ProcesadoMagias {
                 break;
 
             case 2:
-                tau = 50;
-                tau2 = 15;
+                zeonBase = 50;
+                multiplicadorInt = 15;
 
-                wiz1 = 50; wiz2 = 0; wiz3 = 0;
-                mas1 = 350; mas2 = 350; mas3 = 0;
+                efectoBase1 = 50; efectoBase2 = 0; efectoBase3 = 0;
+                efectoMax1 = 350; efectoMax2 = 350; efectoMax3 = 0;
 
-                mantenimientoTipo = 1; maxTurnos = maxTurnos(tau2); limiteZeon(tau2);
+                mantenimientoTipo = 1; maxTurnos = maxTurnos(multiplicadorInt); limiteZeon(multiplicadorInt);
                 // Linear in x: x = 50 gives 0.1413 * 50 + 6.033 ≈ 13.10, stored as 13.
                 mantenimiento = (int)(0.141304347826087 * x + 6.03260869565218);
 
-                if (x < tau) {
-                    efecto1 = bajoLimite(wiz1,tau,25);
-                    efecto2 = bajoLimite(wiz2,tau,25);
-                    efecto3 = bajoLimite(wiz3,tau,25);
+                if (x < zeonBase) {
+                    efecto1 = bajoLimite(efectoBase1,zeonBase,25);
+                    efecto2 = bajoLimite(efectoBase2,zeonBase,25);
+                    efecto3 = bajoLimite(efectoBase3,zeonBase,25);
 
                 } else {
 
@@ -8901,9 +8901,9 @@ class ProcesadoMagias {
                     efecto3 = 0;
                 }
 
-                efecto1 = SobreLimite(mas1, efecto1, 10);
-                efecto2 = SobreLimite(mas2, efecto2, 10);
-                efecto3 = SobreLimite(mas3, efecto3, 10);
+                efecto1 = SobreLimite(efectoMax1, efecto1, 10);
+                efecto2 = SobreLimite(efectoMax2, efecto2, 10);
+                efecto3 = SobreLimite(efectoMax3, efecto3, 10);
 
                 efecto1 = Redondeo(efecto1);
                 efecto2 = Redondeo(efecto2);
@@ -8923,20 +8923,20 @@ class ProcesadoMagias {
                 break;
 
             case 3:
-                tau = 50;
-                tau2 = 20;
+                zeonBase = 50;
+                multiplicadorInt = 20;
 
-                wiz1 = 5; wiz2 = 0; wiz3 = 0;
-                mas1 = 30; mas2 = 30; mas3 = 0;
+                efectoBase1 = 5; efectoBase2 = 0; efectoBase3 = 0;
+                efectoMax1 = 30; efectoMax2 = 30; efectoMax3 = 0;
 
-                mantenimientoTipo = 1; maxTurnos = maxTurnos(tau2); limiteZeon(tau2);
+                mantenimientoTipo = 1; maxTurnos = maxTurnos(multiplicadorInt); limiteZeon(multiplicadorInt);
                 // x = 50 gives 0.0378 * 50 + 3.481 ≈ 5.37, stored as 5.
                 mantenimiento = (int)(0.0377928949357521 * x + 3.48072562358277);
 
-                if (x < tau) {
-                    efecto1 = bajoLimite(wiz1,tau,25);
-                    efecto2 = bajoLimite(wiz2,tau,25);
-                    efecto3 = bajoLimite(wiz3,tau,25);
+                if (x < zeonBase) {
+                    efecto1 = bajoLimite(efectoBase1,zeonBase,25);
+                    efecto2 = bajoLimite(efectoBase2,zeonBase,25);
+                    efecto3 = bajoLimite(efectoBase3,zeonBase,25);
 
                 } else {
 
@@ -8945,9 +8945,9 @@ class ProcesadoMagias {
                     efecto3 = 0;
                 }
 
-                efecto1 = SobreLimite(mas1, efecto1, 10);
-                efecto2 = SobreLimite(mas2, efecto2, 10);
-                efecto3 = SobreLimite(mas3, efecto3, 10);
+                efecto1 = SobreLimite(efectoMax1, efecto1, 10);
+                efecto2 = SobreLimite(efectoMax2, efecto2, 10);
+                efecto3 = SobreLimite(efectoMax3, efecto3, 10);
 
                 efecto1 = Redondeo(efecto1);
                 efecto2 = Redondeo(efecto2);
@@ -8967,20 +8967,20 @@ class ProcesadoMagias {
                 break;
 
             case 4:
-                tau = 40;
-                tau2 = 15;
+                zeonBase = 40;
+                multiplicadorInt = 15;
 
-                wiz1 = 40; wiz2 = 0; wiz3 = 0;
-                mas1 = 160; mas2 = 160; mas3 = 0;
+                efectoBase1 = 40; efectoBase2 = 0; efectoBase3 = 0;
+                efectoMax1 = 160; efectoMax2 = 160; efectoMax3 = 0;
 
-                mantenimientoTipo = 2; maxTurnos = maxTurnos(tau2); limiteZeon(tau2);
+                mantenimientoTipo = 2; maxTurnos = maxTurnos(multiplicadorInt); limiteZeon(multiplicadorInt);
                 // x = 40 gives 0.802 * 40^0.470 ≈ 4.54, stored as 4.
                 mantenimiento = (int)(0.802110903359031 * Math.pow(x, 0.469990219461175));
 
-                if (x < tau) {
-                    efecto1 = bajoLimite(wiz1,tau,20);
-                    efecto2 = bajoLimite(wiz2,tau,20);
-                    efecto3 = bajoLimite(wiz3,tau,20);
+                if (x < zeonBase) {
+                    efecto1 = bajoLimite(efectoBase1,zeonBase,20);
+                    efecto2 = bajoLimite(efectoBase2,zeonBase,20);
+                    efecto3 = bajoLimite(efectoBase3,zeonBase,20);
 
                 } else {
 
@@ -8989,9 +8989,9 @@ class ProcesadoMagias {
                     efecto3 = 0;
                 }
 
-                efecto1 = SobreLimite(mas1, efecto1, 10);
-                efecto2 = SobreLimite(mas2, efecto2, 10);
-                efecto3 = SobreLimite(mas3, efecto3, 10);
+                efecto1 = SobreLimite(efectoMax1, efecto1, 10);
+                efecto2 = SobreLimite(efectoMax2, efecto2, 10);
+                efecto3 = SobreLimite(efectoMax3, efecto3, 10);
 
                 efecto1 = Redondeo(efecto1);
                 efecto2 = Redondeo(efecto2);
@@ -9011,21 +9011,21 @@ class ProcesadoMagias {
                 break;
 
             case 5:
-                tau = 50;
-                tau2 = 15;
+                zeonBase = 50;
+                multiplicadorInt = 15;
 
-                wiz1 = 40; wiz2 = 8; wiz3 = 0;
-                mas1 = 100; mas2 = 100; mas3 = 0;
+                efectoBase1 = 40; efectoBase2 = 8; efectoBase3 = 0;
+                efectoMax1 = 100; efectoMax2 = 100; efectoMax3 = 0;
 
                 // With mantenimientoTipo 0 the maintenance is fixed at 0, and cases 12, 16 and 21
                 // follow the same rule.
-                mantenimientoTipo = 0; maxTurnos = maxTurnos(tau2); limiteZeon(tau2);
+                mantenimientoTipo = 0; maxTurnos = maxTurnos(multiplicadorInt); limiteZeon(multiplicadorInt);
                 mantenimiento = 0;
 
-                if (x < tau) {
-                    efecto1 = bajoLimite(wiz1,tau,25);
-                    efecto2 = bajoLimite(wiz2,tau,25);
-                    efecto3 = bajoLimite(wiz3,tau,25);
+                if (x < zeonBase) {
+                    efecto1 = bajoLimite(efectoBase1,zeonBase,25);
+                    efecto2 = bajoLimite(efectoBase2,zeonBase,25);
+                    efecto3 = bajoLimite(efectoBase3,zeonBase,25);
 
                 } else {
 
@@ -9035,9 +9035,9 @@ class ProcesadoMagias {
 
                 }
 
-                efecto1 = SobreLimite(mas1, efecto1, 10);
-                efecto2 = SobreLimite(mas2, efecto2, 10);
-                efecto3 = SobreLimite(mas3, efecto3, 10);
+                efecto1 = SobreLimite(efectoMax1, efecto1, 10);
+                efecto2 = SobreLimite(efectoMax2, efecto2, 10);
+                efecto3 = SobreLimite(efectoMax3, efecto3, 10);
 
                 efecto1 = Redondeo(efecto1);
                 efecto2 = Redondeo(efecto2);
@@ -9057,20 +9057,20 @@ class ProcesadoMagias {
                 break;
 
             case 6:
-                tau = 60;
-                tau2 = 15;
+                zeonBase = 60;
+                multiplicadorInt = 15;
 
-                wiz1 = 100; wiz2 = 5; wiz3 = 0;
-                mas1 = 180; mas2 = 180; mas3 = 0;
+                efectoBase1 = 100; efectoBase2 = 5; efectoBase3 = 0;
+                efectoMax1 = 180; efectoMax2 = 180; efectoMax3 = 0;
 
-                mantenimientoTipo = 1; maxTurnos = maxTurnos(tau2); limiteZeon(tau2);
+                mantenimientoTipo = 1; maxTurnos = maxTurnos(multiplicadorInt); limiteZeon(multiplicadorInt);
                 // x = 60 gives 2.077 * 60^0.371 ≈ 9.51, stored as 9.
                 mantenimiento = (int)(2.0774694320739 * Math.pow(x, 0.371479851035398));
 
-                if (x < tau) {
-                    efecto1 = bajoLimite(wiz1,tau,30);
-                    efecto2 = bajoLimite(wiz2,tau,30);
-                    efecto3 = bajoLimite(wiz3,tau,30);
+                if (x < zeonBase) {
+                    efecto1 = bajoLimite(efectoBase1,zeonBase,30);
+                    efecto2 = bajoLimite(efectoBase2,zeonBase,30);
+                    efecto3 = bajoLimite(efectoBase3,zeonBase,30);
 
                 } else {
 
@@ -9079,9 +9079,9 @@ class ProcesadoMagias {
                     efecto3 = 0;
                 }
 
-                efecto1 = SobreLimite(mas1, efecto1, 10);
-                efecto2 = SobreLimite(mas2, efecto2, 10);
-                efecto3 = SobreLimite(mas3, efecto3, 10);
+                efecto1 = SobreLimite(efectoMax1, efecto1, 10);
+                efecto2 = SobreLimite(efectoMax2, efecto2, 10);
+                efecto3 = SobreLimite(efectoMax3, efecto3, 10);
 
                 efecto1 = Redondeo(efecto1);
                 efecto2 = Redondeo(efecto2);
@@ -9101,24 +9101,24 @@ class ProcesadoMagias {
                 break;
 
             case 7:
-                tau = 60;
-                tau2 = 10;
+                zeonBase = 60;
+                multiplicadorInt = 10;
 
-                // Every wiz and mas value is 0 and the formula branch yields 0 for all three
-                // effects. The resource text still receives three ints.
-                wiz1 = 0; wiz2 = 0; wiz3 = 0;
-                mas1 = 0; mas2 = 0; mas3 = 0;
+                // Every efectoBase and efectoMax value is 0 and the formula branch yields 0 for all
+                // three effects. The resource text still receives three ints.
+                efectoBase1 = 0; efectoBase2 = 0; efectoBase3 = 0;
+                efectoMax1 = 0; efectoMax2 = 0; efectoMax3 = 0;
 
-                mantenimientoTipo = 2; maxTurnos = maxTurnos(tau2); limiteZeon(tau2);
+                mantenimientoTipo = 2; maxTurnos = maxTurnos(multiplicadorInt); limiteZeon(multiplicadorInt);
                 // Adding 0.5 makes the truncating cast round to the nearest integer for
                 // non-negative values. x = 68 gives 4.53 + 0.5 = 5.03, stored as 5, the integer
                 // nearest 4.53.
                 mantenimiento = (int)(0.0666666666666667 * x + 0.5);
 
-                if (x < tau) {
-                    efecto1 = bajoLimite(wiz1,tau,30);
-                    efecto2 = bajoLimite(wiz2,tau,30);
-                    efecto3 = bajoLimite(wiz3,tau,30);
+                if (x < zeonBase) {
+                    efecto1 = bajoLimite(efectoBase1,zeonBase,30);
+                    efecto2 = bajoLimite(efectoBase2,zeonBase,30);
+                    efecto3 = bajoLimite(efectoBase3,zeonBase,30);
 
                 } else {
 
@@ -9127,9 +9127,9 @@ class ProcesadoMagias {
                     efecto3 = 0;
                 }
 
-                efecto1 = SobreLimite(mas1, efecto1, 10);
-                efecto2 = SobreLimite(mas2, efecto2, 10);
-                efecto3 = SobreLimite(mas3, efecto3, 10);
+                efecto1 = SobreLimite(efectoMax1, efecto1, 10);
+                efecto2 = SobreLimite(efectoMax2, efecto2, 10);
+                efecto3 = SobreLimite(efectoMax3, efecto3, 10);
 
                 efecto1 = Redondeo(efecto1);
                 efecto2 = Redondeo(efecto2);
@@ -9149,20 +9149,20 @@ class ProcesadoMagias {
                 break;
 
             case 8:
-                tau = 50;
-                tau2 = 10;
+                zeonBase = 50;
+                multiplicadorInt = 10;
 
-                wiz1 = 100; wiz2 = 5; wiz3 = 0;
-                mas1 = 180; mas2 = 180; mas3 = 0;
+                efectoBase1 = 100; efectoBase2 = 5; efectoBase3 = 0;
+                efectoMax1 = 180; efectoMax2 = 180; efectoMax3 = 0;
 
-                mantenimientoTipo = 2; maxTurnos = maxTurnos(tau2); limiteZeon(tau2);
+                mantenimientoTipo = 2; maxTurnos = maxTurnos(multiplicadorInt); limiteZeon(multiplicadorInt);
                 // x = 50 gives 5.673 + 0.303 ≈ 5.98, which the cast still stores as 5.
                 mantenimiento = (int)(0.113456464379947 * x + 0.303430079155673);
 
-                if (x < tau) {
-                    efecto1 = bajoLimite(wiz1,tau,25);
-                    efecto2 = bajoLimite(wiz2,tau,25);
-                    efecto3 = bajoLimite(wiz3,tau,25);
+                if (x < zeonBase) {
+                    efecto1 = bajoLimite(efectoBase1,zeonBase,25);
+                    efecto2 = bajoLimite(efectoBase2,zeonBase,25);
+                    efecto3 = bajoLimite(efectoBase3,zeonBase,25);
 
                 } else {
 
@@ -9171,9 +9171,9 @@ class ProcesadoMagias {
                     efecto3 = 0;
                 }
 
-                efecto1 = SobreLimite(mas1, efecto1, 10);
-                efecto2 = SobreLimite(mas2, efecto2, 10);
-                efecto3 = SobreLimite(mas3, efecto3, 10);
+                efecto1 = SobreLimite(efectoMax1, efecto1, 10);
+                efecto2 = SobreLimite(efectoMax2, efecto2, 10);
+                efecto3 = SobreLimite(efectoMax3, efecto3, 10);
 
                 efecto1 = Redondeo(efecto1);
                 efecto2 = Redondeo(efecto2);
@@ -9193,20 +9193,20 @@ class ProcesadoMagias {
                 break;
 
             case 9:
-                tau = 60;
-                tau2 = 15;
+                zeonBase = 60;
+                multiplicadorInt = 15;
 
-                wiz1 = 5; wiz2 = 0; wiz3 = 0;
-                mas1 = 50; mas2 = 50; mas3 = 0;
+                efectoBase1 = 5; efectoBase2 = 0; efectoBase3 = 0;
+                efectoMax1 = 50; efectoMax2 = 50; efectoMax3 = 0;
 
-                mantenimientoTipo = 1; maxTurnos = maxTurnos(tau2); limiteZeon(tau2);
+                mantenimientoTipo = 1; maxTurnos = maxTurnos(multiplicadorInt); limiteZeon(multiplicadorInt);
                 // x = 60 gives 2.127 * 60^0.368 ≈ 9.59, stored as 9.
                 mantenimiento = (int)(2.12737412509698 * Math.pow(x, 0.367837989025601));
 
-                if (x < tau) {
-                    efecto1 = bajoLimite(wiz1,tau,30);
-                    efecto2 = bajoLimite(wiz2,tau,30);
-                    efecto3 = bajoLimite(wiz3,tau,30);
+                if (x < zeonBase) {
+                    efecto1 = bajoLimite(efectoBase1,zeonBase,30);
+                    efecto2 = bajoLimite(efectoBase2,zeonBase,30);
+                    efecto3 = bajoLimite(efectoBase3,zeonBase,30);
 
                 } else {
 
@@ -9215,9 +9215,9 @@ class ProcesadoMagias {
                     efecto3 = 0;
                 }
 
-                efecto1 = SobreLimite(mas1, efecto1, 10);
-                efecto2 = SobreLimite(mas2, efecto2, 10);
-                efecto3 = SobreLimite(mas3, efecto3, 10);
+                efecto1 = SobreLimite(efectoMax1, efecto1, 10);
+                efecto2 = SobreLimite(efectoMax2, efecto2, 10);
+                efecto3 = SobreLimite(efectoMax3, efecto3, 10);
 
                 efecto1 = Redondeo(efecto1);
                 efecto2 = Redondeo(efecto2);
@@ -9237,20 +9237,20 @@ class ProcesadoMagias {
                 break;
 
             case 10:
-                tau = 60;
-                tau2 = 20;
+                zeonBase = 60;
+                multiplicadorInt = 20;
 
-                wiz1 = 400; wiz2 = 0; wiz3 = 0;
-                mas1 = 4000; mas2 = 4000; mas3 = 0;
+                efectoBase1 = 400; efectoBase2 = 0; efectoBase3 = 0;
+                efectoMax1 = 4000; efectoMax2 = 4000; efectoMax3 = 0;
 
-                mantenimientoTipo = 2; maxTurnos = maxTurnos(tau2); limiteZeon(tau2);
+                mantenimientoTipo = 2; maxTurnos = maxTurnos(multiplicadorInt); limiteZeon(multiplicadorInt);
                 // Exponential in x: x = 60 gives 8.405 * e^0.116 ≈ 9.44, stored as 9.
                 mantenimiento = (int)(8.40489548880908 * Math.exp(0.0019307862290865 * x));
 
-                if (x < tau) {
-                    efecto1 = bajoLimite(wiz1,tau,30);
-                    efecto2 = bajoLimite(wiz2,tau,30);
-                    efecto3 = bajoLimite(wiz3,tau,30);
+                if (x < zeonBase) {
+                    efecto1 = bajoLimite(efectoBase1,zeonBase,30);
+                    efecto2 = bajoLimite(efectoBase2,zeonBase,30);
+                    efecto3 = bajoLimite(efectoBase3,zeonBase,30);
 
                 } else {
 
@@ -9259,9 +9259,9 @@ class ProcesadoMagias {
                     efecto3 = 0;
                 }
 
-                efecto1 = SobreLimite(mas1, efecto1, 10);
-                efecto2 = SobreLimite(mas2, efecto2, 10);
-                efecto3 = SobreLimite(mas3, efecto3, 10);
+                efecto1 = SobreLimite(efectoMax1, efecto1, 10);
+                efecto2 = SobreLimite(efectoMax2, efecto2, 10);
+                efecto3 = SobreLimite(efectoMax3, efecto3, 10);
 
                 efecto1 = Redondeo(efecto1);
                 efecto2 = Redondeo(efecto2);
@@ -9281,20 +9281,20 @@ class ProcesadoMagias {
                 break;
 
             case 11:
-                tau = 80;
-                tau2 = 20;
+                zeonBase = 80;
+                multiplicadorInt = 20;
 
-                wiz1 = 50; wiz2 = 0; wiz3 = 0;
-                mas1 = 50000; mas2 = 50000; mas3 = 0;
+                efectoBase1 = 50; efectoBase2 = 0; efectoBase3 = 0;
+                efectoMax1 = 50000; efectoMax2 = 50000; efectoMax3 = 0;
 
-                mantenimientoTipo = 1; maxTurnos = maxTurnos(tau2); limiteZeon(tau2);
+                mantenimientoTipo = 1; maxTurnos = maxTurnos(multiplicadorInt); limiteZeon(multiplicadorInt);
                 // x = 80 gives 0.479 * 80^0.720 ≈ 11.20, stored as 11.
                 mantenimiento = (int)(0.478519148360211 * Math.pow(x, 0.719506982884344));
 
-                if (x < tau) {
-                    efecto1 = bajoLimite(wiz1,tau,40);
-                    efecto2 = bajoLimite(wiz2,tau,40);
-                    efecto3 = bajoLimite(wiz3,tau,40);
+                if (x < zeonBase) {
+                    efecto1 = bajoLimite(efectoBase1,zeonBase,40);
+                    efecto2 = bajoLimite(efectoBase2,zeonBase,40);
+                    efecto3 = bajoLimite(efectoBase3,zeonBase,40);
 
                 } else {
 
@@ -9303,9 +9303,9 @@ class ProcesadoMagias {
                     efecto3 = 0;
                 }
 
-                efecto1 = SobreLimite(mas1, efecto1, 10);
-                efecto2 = SobreLimite(mas2, efecto2, 10);
-                efecto3 = SobreLimite(mas3, efecto3, 10);
+                efecto1 = SobreLimite(efectoMax1, efecto1, 10);
+                efecto2 = SobreLimite(efectoMax2, efecto2, 10);
+                efecto3 = SobreLimite(efectoMax3, efecto3, 10);
 
                 efecto1 = Redondeo(efecto1);
                 efecto2 = Redondeo(efecto2);
@@ -9325,19 +9325,19 @@ class ProcesadoMagias {
                 break;
 
             case 12:
-                tau = 80;
-                tau2 = 20;
+                zeonBase = 80;
+                multiplicadorInt = 20;
 
-                wiz1 = 100; wiz2 = 0; wiz3 = 0;
-                mas1 = 250; mas2 = 250; mas3 = 0;
+                efectoBase1 = 100; efectoBase2 = 0; efectoBase3 = 0;
+                efectoMax1 = 250; efectoMax2 = 250; efectoMax3 = 0;
 
-                mantenimientoTipo = 0; maxTurnos = maxTurnos(tau2); limiteZeon(tau2);
+                mantenimientoTipo = 0; maxTurnos = maxTurnos(multiplicadorInt); limiteZeon(multiplicadorInt);
                 mantenimiento = 0;
 
-                if (x < tau) {
-                    efecto1 = bajoLimite(wiz1,tau,40);
-                    efecto2 = bajoLimite(wiz2,tau,40);
-                    efecto3 = bajoLimite(wiz3,tau,40);
+                if (x < zeonBase) {
+                    efecto1 = bajoLimite(efectoBase1,zeonBase,40);
+                    efecto2 = bajoLimite(efectoBase2,zeonBase,40);
+                    efecto3 = bajoLimite(efectoBase3,zeonBase,40);
 
                 } else {
 
@@ -9346,9 +9346,9 @@ class ProcesadoMagias {
                     efecto3 = 0;
                 }
 
-                efecto1 = SobreLimite(mas1, efecto1, 10);
-                efecto2 = SobreLimite(mas2, efecto2, 10);
-                efecto3 = SobreLimite(mas3, efecto3, 10);
+                efecto1 = SobreLimite(efectoMax1, efecto1, 10);
+                efecto2 = SobreLimite(efectoMax2, efecto2, 10);
+                efecto3 = SobreLimite(efectoMax3, efecto3, 10);
 
                 efecto1 = Redondeo(efecto1);
                 efecto2 = Redondeo(efecto2);
@@ -9368,22 +9368,22 @@ class ProcesadoMagias {
                 break;
 
             case 13:
-                tau = 80;
-                tau2 = 15;
+                zeonBase = 80;
+                multiplicadorInt = 15;
 
-                wiz1 = 140; wiz2 = 0; wiz3 = 0;
-                mas1 = 200; mas2 = 200; mas3 = 0;
+                efectoBase1 = 140; efectoBase2 = 0; efectoBase3 = 0;
+                efectoMax1 = 200; efectoMax2 = 200; efectoMax3 = 0;
 
-                mantenimientoTipo = 2; maxTurnos = maxTurnos(tau2); limiteZeon(tau2);
+                mantenimientoTipo = 2; maxTurnos = maxTurnos(multiplicadorInt); limiteZeon(multiplicadorInt);
                 // The constant term is negative: x = 80 gives 10.16 - 4.97 ≈ 5.20, stored as 5.
                 // Any x below about 39.1 gives a negative result. The cast truncates toward zero,
                 // so x = 0 gives -4.
                 mantenimiento = (int)(0.127035830618893 * x + -4.96742671009772);
 
-                if (x < tau) {
-                    efecto1 = bajoLimite(wiz1,tau,40);
-                    efecto2 = bajoLimite(wiz2,tau,40);
-                    efecto3 = bajoLimite(wiz3,tau,40);
+                if (x < zeonBase) {
+                    efecto1 = bajoLimite(efectoBase1,zeonBase,40);
+                    efecto2 = bajoLimite(efectoBase2,zeonBase,40);
+                    efecto3 = bajoLimite(efectoBase3,zeonBase,40);
 
                 } else {
 
@@ -9392,9 +9392,9 @@ class ProcesadoMagias {
                     efecto3 = 0;
                 }
 
-                efecto1 = SobreLimite(mas1, efecto1, 10);
-                efecto2 = SobreLimite(mas2, efecto2, 10);
-                efecto3 = SobreLimite(mas3, efecto3, 10);
+                efecto1 = SobreLimite(efectoMax1, efecto1, 10);
+                efecto2 = SobreLimite(efectoMax2, efecto2, 10);
+                efecto3 = SobreLimite(efectoMax3, efecto3, 10);
 
                 efecto1 = Redondeo(efecto1);
                 efecto2 = Redondeo(efecto2);
@@ -9414,20 +9414,20 @@ class ProcesadoMagias {
                 break;
 
             case 14:
-                tau = 80;
-                tau2 = 20;
+                zeonBase = 80;
+                multiplicadorInt = 20;
 
-                wiz1 = 80; wiz2 = 0; wiz3 = 0;
-                mas1 = 200; mas2 = 200; mas3 = 0;
+                efectoBase1 = 80; efectoBase2 = 0; efectoBase3 = 0;
+                efectoMax1 = 200; efectoMax2 = 200; efectoMax3 = 0;
 
-                mantenimientoTipo = 2; maxTurnos = maxTurnos(tau2); limiteZeon(tau2);
+                mantenimientoTipo = 2; maxTurnos = maxTurnos(multiplicadorInt); limiteZeon(multiplicadorInt);
                 // x = 80 gives 0.0790 * 80^0.951 ≈ 5.09, stored as 5.
                 mantenimiento = (int)(0.0789964687183354 * Math.pow(x, 0.950636191218602));
 
-                if (x < tau) {
-                    efecto1 = bajoLimite(wiz1,tau,40);
-                    efecto2 = bajoLimite(wiz2,tau,40);
-                    efecto3 = bajoLimite(wiz3,tau,40);
+                if (x < zeonBase) {
+                    efecto1 = bajoLimite(efectoBase1,zeonBase,40);
+                    efecto2 = bajoLimite(efectoBase2,zeonBase,40);
+                    efecto3 = bajoLimite(efectoBase3,zeonBase,40);
 
                 } else {
 
@@ -9436,9 +9436,9 @@ class ProcesadoMagias {
                     efecto3 = 0;
                 }
 
-                efecto1 = SobreLimite(mas1, efecto1, 10);
-                efecto2 = SobreLimite(mas2, efecto2, 10);
-                efecto3 = SobreLimite(mas3, efecto3, 10);
+                efecto1 = SobreLimite(efectoMax1, efecto1, 10);
+                efecto2 = SobreLimite(efectoMax2, efecto2, 10);
+                efecto3 = SobreLimite(efectoMax3, efecto3, 10);
 
                 efecto1 = Redondeo(efecto1);
                 efecto2 = Redondeo(efecto2);
@@ -9458,23 +9458,23 @@ class ProcesadoMagias {
                 break;
 
             case 15:
-                tau = 100;
-                tau2 = 15;
+                zeonBase = 100;
+                multiplicadorInt = 15;
 
-                wiz1 = 0; wiz2 = 0; wiz3 = 0;
+                efectoBase1 = 0; efectoBase2 = 0; efectoBase3 = 0;
                 // As in case 7, every limit is 0 and the formula branch yields 0 for all three
                 // effects.
-                mas1 = 0; mas2 = 0; mas3 = 0;
+                efectoMax1 = 0; efectoMax2 = 0; efectoMax3 = 0;
 
-                mantenimientoTipo = 2; maxTurnos = maxTurnos(tau2); limiteZeon(tau2);
+                mantenimientoTipo = 2; maxTurnos = maxTurnos(multiplicadorInt); limiteZeon(multiplicadorInt);
                 // x = 100 gives 15 - 4.5 = 10.5, stored as 10. Below x = 30 the value is negative
                 // and truncates toward zero, so x = 20 gives -1.5, stored as -1.
                 mantenimiento = (int)(0.15 * x + -4.5);
 
-                if (x < tau) {
-                    efecto1 = bajoLimite(wiz1,tau,50);
-                    efecto2 = bajoLimite(wiz2,tau,50);
-                    efecto3 = bajoLimite(wiz3,tau,50);
+                if (x < zeonBase) {
+                    efecto1 = bajoLimite(efectoBase1,zeonBase,50);
+                    efecto2 = bajoLimite(efectoBase2,zeonBase,50);
+                    efecto3 = bajoLimite(efectoBase3,zeonBase,50);
 
                 } else {
 
@@ -9483,9 +9483,9 @@ class ProcesadoMagias {
                     efecto3 = 0;
                 }
 
-                efecto1 = SobreLimite(mas1, efecto1, 10);
-                efecto2 = SobreLimite(mas2, efecto2, 10);
-                efecto3 = SobreLimite(mas3, efecto3, 10);
+                efecto1 = SobreLimite(efectoMax1, efecto1, 10);
+                efecto2 = SobreLimite(efectoMax2, efecto2, 10);
+                efecto3 = SobreLimite(efectoMax3, efecto3, 10);
 
                 efecto1 = Redondeo(efecto1);
                 efecto2 = Redondeo(efecto2);
@@ -9505,19 +9505,19 @@ class ProcesadoMagias {
                 break;
 
             case 16:
-                tau = 120;
-                tau2 = 20;
+                zeonBase = 120;
+                multiplicadorInt = 20;
 
-                wiz1 = 120; wiz2 = 0; wiz3 = 0;
-                mas1 = 220; mas2 = 220; mas3 = 0;
+                efectoBase1 = 120; efectoBase2 = 0; efectoBase3 = 0;
+                efectoMax1 = 220; efectoMax2 = 220; efectoMax3 = 0;
 
-                mantenimientoTipo = 0; maxTurnos = maxTurnos(tau2); limiteZeon(tau2);
+                mantenimientoTipo = 0; maxTurnos = maxTurnos(multiplicadorInt); limiteZeon(multiplicadorInt);
                 mantenimiento = 0;
 
-                if (x < tau) {
-                    efecto1 = bajoLimite(wiz1,tau,60);
-                    efecto2 = bajoLimite(wiz2,tau,60);
-                    efecto3 = bajoLimite(wiz3,tau,60);
+                if (x < zeonBase) {
+                    efecto1 = bajoLimite(efectoBase1,zeonBase,60);
+                    efecto2 = bajoLimite(efectoBase2,zeonBase,60);
+                    efecto3 = bajoLimite(efectoBase3,zeonBase,60);
 
                 } else {
 
@@ -9526,9 +9526,9 @@ class ProcesadoMagias {
                     efecto3 = 0;
                 }
 
-                efecto1 = SobreLimite(mas1, efecto1, 10);
-                efecto2 = SobreLimite(mas2, efecto2, 10);
-                efecto3 = SobreLimite(mas3, efecto3, 10);
+                efecto1 = SobreLimite(efectoMax1, efecto1, 10);
+                efecto2 = SobreLimite(efectoMax2, efecto2, 10);
+                efecto3 = SobreLimite(efectoMax3, efecto3, 10);
 
                 efecto1 = Redondeo(efecto1);
                 efecto2 = Redondeo(efecto2);
@@ -9548,20 +9548,20 @@ class ProcesadoMagias {
                 break;
 
             case 17:
-                tau = 120;
-                tau2 = 20;
+                zeonBase = 120;
+                multiplicadorInt = 20;
 
-                wiz1 = 50; wiz2 = 0; wiz3 = 0;
-                mas1 = 1000; mas2 = 1000; mas3 = 0;
+                efectoBase1 = 50; efectoBase2 = 0; efectoBase3 = 0;
+                efectoMax1 = 1000; efectoMax2 = 1000; efectoMax3 = 0;
 
-                mantenimientoTipo = 2; maxTurnos = maxTurnos(tau2); limiteZeon(tau2);
+                mantenimientoTipo = 2; maxTurnos = maxTurnos(multiplicadorInt); limiteZeon(multiplicadorInt);
                 // x = 120 gives 0.914 * 120^0.489 ≈ 9.50, stored as 9.
                 mantenimiento = (int)(0.913747280451008 * Math.pow(x, 0.489042149178183));
 
-                if (x < tau) {
-                    efecto1 = bajoLimite(wiz1,tau,60);
-                    efecto2 = bajoLimite(wiz2,tau,60);
-                    efecto3 = bajoLimite(wiz3,tau,60);
+                if (x < zeonBase) {
+                    efecto1 = bajoLimite(efectoBase1,zeonBase,60);
+                    efecto2 = bajoLimite(efectoBase2,zeonBase,60);
+                    efecto3 = bajoLimite(efectoBase3,zeonBase,60);
 
                 } else {
 
@@ -9570,9 +9570,9 @@ class ProcesadoMagias {
                     efecto3 = 0;
                 }
 
-                efecto1 = SobreLimite(mas1, efecto1, 10);
-                efecto2 = SobreLimite(mas2, efecto2, 10);
-                efecto3 = SobreLimite(mas3, efecto3, 10);
+                efecto1 = SobreLimite(efectoMax1, efecto1, 10);
+                efecto2 = SobreLimite(efectoMax2, efecto2, 10);
+                efecto3 = SobreLimite(efectoMax3, efecto3, 10);
 
                 efecto1 = Redondeo(efecto1);
                 efecto2 = Redondeo(efecto2);
@@ -9592,20 +9592,20 @@ class ProcesadoMagias {
                 break;
 
             case 18:
-                tau = 150;
-                tau2 = 35;
+                zeonBase = 150;
+                multiplicadorInt = 35;
 
-                wiz1 = 500; wiz2 = 0; wiz3 = 0;
-                mas1 = 5000; mas2 = 5000; mas3 = 0;
+                efectoBase1 = 500; efectoBase2 = 0; efectoBase3 = 0;
+                efectoMax1 = 5000; efectoMax2 = 5000; efectoMax3 = 0;
 
-                mantenimientoTipo = 1; maxTurnos = maxTurnos(tau2); limiteZeon(tau2);
+                mantenimientoTipo = 1; maxTurnos = maxTurnos(multiplicadorInt); limiteZeon(multiplicadorInt);
                 // A tenth of x, so x = 150 gives 15.
                 mantenimiento = (int)(0.1 * x + 0);
 
-                if (x < tau) {
-                    efecto1 = bajoLimite(wiz1,tau,75);
-                    efecto2 = bajoLimite(wiz2,tau,75);
-                    efecto3 = bajoLimite(wiz3,tau,75);
+                if (x < zeonBase) {
+                    efecto1 = bajoLimite(efectoBase1,zeonBase,75);
+                    efecto2 = bajoLimite(efectoBase2,zeonBase,75);
+                    efecto3 = bajoLimite(efectoBase3,zeonBase,75);
 
                 } else {
 
@@ -9614,9 +9614,9 @@ class ProcesadoMagias {
                     efecto3 = 0;
                 }
 
-                efecto1 = SobreLimite(mas1, efecto1, 10);
-                efecto2 = SobreLimite(mas2, efecto2, 10);
-                efecto3 = SobreLimite(mas3, efecto3, 10);
+                efecto1 = SobreLimite(efectoMax1, efecto1, 10);
+                efecto2 = SobreLimite(efectoMax2, efecto2, 10);
+                efecto3 = SobreLimite(efectoMax3, efecto3, 10);
 
                 efecto1 = Redondeo(efecto1);
                 efecto2 = Redondeo(efecto2);
@@ -9636,20 +9636,20 @@ class ProcesadoMagias {
                 break;
 
             case 19:
-                tau = 140;
-                tau2 = 25;
+                zeonBase = 140;
+                multiplicadorInt = 25;
 
-                wiz1 = 10; wiz2 = 0; wiz3 = 0;
-                mas1 = 150; mas2 = 150; mas3 = 0;
+                efectoBase1 = 10; efectoBase2 = 0; efectoBase3 = 0;
+                efectoMax1 = 150; efectoMax2 = 150; efectoMax3 = 0;
 
-                mantenimientoTipo = 2; maxTurnos = maxTurnos(tau2); limiteZeon(tau2);
+                mantenimientoTipo = 2; maxTurnos = maxTurnos(multiplicadorInt); limiteZeon(multiplicadorInt);
                 // x = 140 gives 5.565 * e^0.497 ≈ 9.15, stored as 9.
                 mantenimiento = (int)(5.56468172971583 * Math.exp(0.00354968401441148 * x));
 
-                if (x < tau) {
-                    efecto1 = bajoLimite(wiz1,tau,70);
-                    efecto2 = bajoLimite(wiz2,tau,70);
-                    efecto3 = bajoLimite(wiz3,tau,70);
+                if (x < zeonBase) {
+                    efecto1 = bajoLimite(efectoBase1,zeonBase,70);
+                    efecto2 = bajoLimite(efectoBase2,zeonBase,70);
+                    efecto3 = bajoLimite(efectoBase3,zeonBase,70);
 
                 } else {
 
@@ -9658,9 +9658,9 @@ class ProcesadoMagias {
                     efecto3 = 0;
                 }
 
-                efecto1 = SobreLimite(mas1, efecto1, 10);
-                efecto2 = SobreLimite(mas2, efecto2, 10);
-                efecto3 = SobreLimite(mas3, efecto3, 10);
+                efecto1 = SobreLimite(efectoMax1, efecto1, 10);
+                efecto2 = SobreLimite(efectoMax2, efecto2, 10);
+                efecto3 = SobreLimite(efectoMax3, efecto3, 10);
 
                 efecto1 = Redondeo(efecto1);
                 efecto2 = Redondeo(efecto2);
@@ -9680,20 +9680,20 @@ class ProcesadoMagias {
                 break;
 
             case 20:
-                tau = 200;
-                tau2 = 30;
+                zeonBase = 200;
+                multiplicadorInt = 30;
 
-                wiz1 = 1000; wiz2 = 0; wiz3 = 0;
-                mas1 = 10000; mas2 = 10000; mas3 = 0;
+                efectoBase1 = 1000; efectoBase2 = 0; efectoBase3 = 0;
+                efectoMax1 = 10000; efectoMax2 = 10000; efectoMax3 = 0;
 
-                mantenimientoTipo = 1; maxTurnos = maxTurnos(tau2); limiteZeon(tau2);
+                mantenimientoTipo = 1; maxTurnos = maxTurnos(multiplicadorInt); limiteZeon(multiplicadorInt);
                 // A fifth of x, so x = 200 gives 40.
                 mantenimiento = (int)(0.2 * x + 0);
 
-                if (x < tau) {
-                    efecto1 = bajoLimite(wiz1,tau,100);
-                    efecto2 = bajoLimite(wiz2,tau,100);
-                    efecto3 = bajoLimite(wiz3,tau,100);
+                if (x < zeonBase) {
+                    efecto1 = bajoLimite(efectoBase1,zeonBase,100);
+                    efecto2 = bajoLimite(efectoBase2,zeonBase,100);
+                    efecto3 = bajoLimite(efectoBase3,zeonBase,100);
 
                 } else {
 
@@ -9702,9 +9702,9 @@ class ProcesadoMagias {
                     efecto3 = 0;
                 }
 
-                efecto1 = SobreLimite(mas1, efecto1, 10);
-                efecto2 = SobreLimite(mas2, efecto2, 10);
-                efecto3 = SobreLimite(mas3, efecto3, 10);
+                efecto1 = SobreLimite(efectoMax1, efecto1, 10);
+                efecto2 = SobreLimite(efectoMax2, efecto2, 10);
+                efecto3 = SobreLimite(efectoMax3, efecto3, 10);
 
                 efecto1 = Redondeo(efecto1);
                 efecto2 = Redondeo(efecto2);
@@ -9724,19 +9724,19 @@ class ProcesadoMagias {
                 break;
 
             case 21:
-                tau = 250;
-                tau2 = 30;
+                zeonBase = 250;
+                multiplicadorInt = 30;
 
-                wiz1 = 1000; wiz2 = 0; wiz3 = 0;
-                mas1 = 30000; mas2 = 30000; mas3 = 0;
+                efectoBase1 = 1000; efectoBase2 = 0; efectoBase3 = 0;
+                efectoMax1 = 30000; efectoMax2 = 30000; efectoMax3 = 0;
 
-                mantenimientoTipo = 0; maxTurnos = maxTurnos(tau2); limiteZeon(tau2);
+                mantenimientoTipo = 0; maxTurnos = maxTurnos(multiplicadorInt); limiteZeon(multiplicadorInt);
                 mantenimiento = 0;
 
-                if (x < tau) {
-                    efecto1 = bajoLimite(wiz1,tau,125);
-                    efecto2 = bajoLimite(wiz2,tau,125);
-                    efecto3 = bajoLimite(wiz3,tau,125);
+                if (x < zeonBase) {
+                    efecto1 = bajoLimite(efectoBase1,zeonBase,125);
+                    efecto2 = bajoLimite(efectoBase2,zeonBase,125);
+                    efecto3 = bajoLimite(efectoBase3,zeonBase,125);
 
                 } else {
 
@@ -9745,9 +9745,9 @@ class ProcesadoMagias {
                     efecto3 = 0;
                 }
 
-                efecto1 = SobreLimite(mas1, efecto1, 10);
-                efecto2 = SobreLimite(mas2, efecto2, 10);
-                efecto3 = SobreLimite(mas3, efecto3, 10);
+                efecto1 = SobreLimite(efectoMax1, efecto1, 10);
+                efecto2 = SobreLimite(efectoMax2, efecto2, 10);
+                efecto3 = SobreLimite(efectoMax3, efecto3, 10);
 
                 efecto1 = Redondeo(efecto1);
                 efecto2 = Redondeo(efecto2);
@@ -9767,20 +9767,20 @@ class ProcesadoMagias {
                 break;
 
             case 22:
-                tau = 200;
-                tau2 = 25;
+                zeonBase = 200;
+                multiplicadorInt = 25;
 
-                wiz1 = 140; wiz2 = 3; wiz3 = 0;
-                mas1 = 200; mas2 = 200; mas3 = 30;
+                efectoBase1 = 140; efectoBase2 = 3; efectoBase3 = 0;
+                efectoMax1 = 200; efectoMax2 = 200; efectoMax3 = 30;
 
-                mantenimientoTipo = 2; maxTurnos = maxTurnos(tau2); limiteZeon(tau2);
+                mantenimientoTipo = 2; maxTurnos = maxTurnos(multiplicadorInt); limiteZeon(multiplicadorInt);
                 // x = 200 gives 20.19 + 0.96 ≈ 21.15, stored as 21.
                 mantenimiento = (int)(0.100961538461538 * x + 0.96153846153846);
 
-                if (x < tau) {
-                    efecto1 = bajoLimite(wiz1,tau,100);
-                    efecto2 = bajoLimite(wiz2,tau,100);
-                    efecto3 = bajoLimite(wiz3,tau,100);
+                if (x < zeonBase) {
+                    efecto1 = bajoLimite(efectoBase1,zeonBase,100);
+                    efecto2 = bajoLimite(efectoBase2,zeonBase,100);
+                    efecto3 = bajoLimite(efectoBase3,zeonBase,100);
 
                 } else {
 
@@ -9789,9 +9789,9 @@ class ProcesadoMagias {
                     efecto3 = 0;
                 }
 
-                efecto1 = SobreLimite(mas1, efecto1, 10);
-                efecto2 = SobreLimite(mas2, efecto2, 10);
-                efecto3 = SobreLimite(mas3, efecto3, 10);
+                efecto1 = SobreLimite(efectoMax1, efecto1, 10);
+                efecto2 = SobreLimite(efectoMax2, efecto2, 10);
+                efecto3 = SobreLimite(efectoMax3, efecto3, 10);
 
                 efecto1 = Redondeo(efecto1);
                 efecto2 = Redondeo(efecto2);
@@ -9811,22 +9811,22 @@ class ProcesadoMagias {
                 break;
 
             case 23:
-                tau = 200;
-                tau2 = 30;
+                zeonBase = 200;
+                multiplicadorInt = 30;
 
-                // This is the only case with a non-zero wiz3. efecto3 can only get a value below
-                // tau, because the formula branch still sets it to 0.
-                wiz1 = 100; wiz2 = 120; wiz3 = 1;
-                mas1 = 1000; mas2 = 1000; mas3 = 10000;
+                // This is the only case with a non-zero efectoBase3. efecto3 can only get a value below
+                // zeonBase, because the formula branch still sets it to 0.
+                efectoBase1 = 100; efectoBase2 = 120; efectoBase3 = 1;
+                efectoMax1 = 1000; efectoMax2 = 1000; efectoMax3 = 10000;
 
-                mantenimientoTipo = 2; maxTurnos = maxTurnos(tau2); limiteZeon(tau2);
+                mantenimientoTipo = 2; maxTurnos = maxTurnos(multiplicadorInt); limiteZeon(multiplicadorInt);
                 // x = 200 gives 1.333 * 200^0.510 ≈ 19.87, stored as 19.
                 mantenimiento = (int)(1.33305489928088 * Math.pow(x, 0.509962867608737));
 
-                if (x < tau) {
-                    efecto1 = bajoLimite(wiz1,tau,100);
-                    efecto2 = bajoLimite(wiz2,tau,100);
-                    efecto3 = bajoLimite(wiz3,tau,100);
+                if (x < zeonBase) {
+                    efecto1 = bajoLimite(efectoBase1,zeonBase,100);
+                    efecto2 = bajoLimite(efectoBase2,zeonBase,100);
+                    efecto3 = bajoLimite(efectoBase3,zeonBase,100);
 
                 } else {
 
@@ -9835,9 +9835,9 @@ class ProcesadoMagias {
                     efecto3 = 0;
                 }
 
-                efecto1 = SobreLimite(mas1, efecto1, 10);
-                efecto2 = SobreLimite(mas2, efecto2, 10);
-                efecto3 = SobreLimite(mas3, efecto3, 10);
+                efecto1 = SobreLimite(efectoMax1, efecto1, 10);
+                efecto2 = SobreLimite(efectoMax2, efecto2, 10);
+                efecto3 = SobreLimite(efectoMax3, efecto3, 10);
 
                 efecto1 = Redondeo(efecto1);
                 efecto2 = Redondeo(efecto2);
@@ -9857,19 +9857,19 @@ class ProcesadoMagias {
                 break;
 
             case 24:
-                tau = 250;
-                tau2 = 35;
+                zeonBase = 250;
+                multiplicadorInt = 35;
 
-                wiz1 = 1; wiz2 = 0; wiz3 = 0;
-                mas1 = 10; mas2 = 10; mas3 = 0;
+                efectoBase1 = 1; efectoBase2 = 0; efectoBase3 = 0;
+                efectoMax1 = 10; efectoMax2 = 10; efectoMax3 = 0;
 
-                mantenimientoTipo = 1; maxTurnos = maxTurnos(tau2); limiteZeon(tau2);
+                mantenimientoTipo = 1; maxTurnos = maxTurnos(multiplicadorInt); limiteZeon(multiplicadorInt);
                 mantenimiento = (int)(0.2 * x + 0);
 
-                if (x < tau) {
-                    efecto1 = bajoLimite(wiz1,tau,125);
-                    efecto2 = bajoLimite(wiz2,tau,125);
-                    efecto3 = bajoLimite(wiz3,tau,125);
+                if (x < zeonBase) {
+                    efecto1 = bajoLimite(efectoBase1,zeonBase,125);
+                    efecto2 = bajoLimite(efectoBase2,zeonBase,125);
+                    efecto3 = bajoLimite(efectoBase3,zeonBase,125);
 
                 } else {
 
@@ -9878,9 +9878,9 @@ class ProcesadoMagias {
                     efecto3 = 0;
                 }
 
-                efecto1 = SobreLimite(mas1, efecto1, 10);
-                efecto2 = SobreLimite(mas2, efecto2, 10);
-                efecto3 = SobreLimite(mas3, efecto3, 10);
+                efecto1 = SobreLimite(efectoMax1, efecto1, 10);
+                efecto2 = SobreLimite(efectoMax2, efecto2, 10);
+                efecto3 = SobreLimite(efectoMax3, efecto3, 10);
 
                 efecto1 = Redondeo(efecto1);
                 efecto2 = Redondeo(efecto2);
@@ -9900,20 +9900,20 @@ class ProcesadoMagias {
                 break;
 
             case 25:
-                tau = 250;
-                tau2 = 40;
+                zeonBase = 250;
+                multiplicadorInt = 40;
 
-                wiz1 = 150; wiz2 = 0; wiz3 = 0;
-                mas1 = 400; mas2 = 400; mas3 = 0;
+                efectoBase1 = 150; efectoBase2 = 0; efectoBase3 = 0;
+                efectoMax1 = 400; efectoMax2 = 400; efectoMax3 = 0;
 
-                mantenimientoTipo = 1; maxTurnos = maxTurnos(tau2); limiteZeon(tau2);
+                mantenimientoTipo = 1; maxTurnos = maxTurnos(multiplicadorInt); limiteZeon(multiplicadorInt);
                 // x = 250 gives 1.247 * 250^0.675 ≈ 51.9, stored as 51.
                 mantenimiento = (int)(1.24742632293185 * Math.pow(x, 0.675119913050766));
 
-                if (x < tau) {
-                    efecto1 = bajoLimite(wiz1,tau,125);
-                    efecto2 = bajoLimite(wiz2,tau,125);
-                    efecto3 = bajoLimite(wiz3,tau,125);
+                if (x < zeonBase) {
+                    efecto1 = bajoLimite(efectoBase1,zeonBase,125);
+                    efecto2 = bajoLimite(efectoBase2,zeonBase,125);
+                    efecto3 = bajoLimite(efectoBase3,zeonBase,125);
 
                 } else {
 
@@ -9922,9 +9922,9 @@ class ProcesadoMagias {
                     efecto3 = 0;
                 }
 
-                efecto1 = SobreLimite(mas1, efecto1, 10);
-                efecto2 = SobreLimite(mas2, efecto2, 10);
-                efecto3 = SobreLimite(mas3, efecto3, 10);
+                efecto1 = SobreLimite(efectoMax1, efecto1, 10);
+                efecto2 = SobreLimite(efectoMax2, efecto2, 10);
+                efecto3 = SobreLimite(efectoMax3, efecto3, 10);
 
                 efecto1 = Redondeo(efecto1);
                 efecto2 = Redondeo(efecto2);
@@ -9944,20 +9944,20 @@ class ProcesadoMagias {
                 break;
 
             case 26:
-                tau = 300;
-                tau2 = 45;
+                zeonBase = 300;
+                multiplicadorInt = 45;
 
-                wiz1 = 500; wiz2 = 0; wiz3 = 0;
-                mas1 = 1000; mas2 = 1000; mas3 = 0;
+                efectoBase1 = 500; efectoBase2 = 0; efectoBase3 = 0;
+                efectoMax1 = 1000; efectoMax2 = 1000; efectoMax3 = 0;
 
-                mantenimientoTipo = 1; maxTurnos = maxTurnos(tau2); limiteZeon(tau2);
+                mantenimientoTipo = 1; maxTurnos = maxTurnos(multiplicadorInt); limiteZeon(multiplicadorInt);
                 // x = 300 gives 0.208 * 300^0.879 ≈ 31.3, stored as 31.
                 mantenimiento = (int)(0.2075682974339 * Math.pow(x, 0.8792476823931));
 
-                if (x < tau) {
-                    efecto1 = bajoLimite(wiz1,tau,150);
-                    efecto2 = bajoLimite(wiz2,tau,150);
-                    efecto3 = bajoLimite(wiz3,tau,150);
+                if (x < zeonBase) {
+                    efecto1 = bajoLimite(efectoBase1,zeonBase,150);
+                    efecto2 = bajoLimite(efectoBase2,zeonBase,150);
+                    efecto3 = bajoLimite(efectoBase3,zeonBase,150);
 
                 } else {
 
@@ -9966,9 +9966,9 @@ class ProcesadoMagias {
                     efecto3 = 0;
                 }
 
-                efecto1 = SobreLimite(mas1, efecto1, 10);
-                efecto2 = SobreLimite(mas2, efecto2, 10);
-                efecto3 = SobreLimite(mas3, efecto3, 10);
+                efecto1 = SobreLimite(efectoMax1, efecto1, 10);
+                efecto2 = SobreLimite(efectoMax2, efecto2, 10);
+                efecto3 = SobreLimite(efectoMax3, efecto3, 10);
 
                 efecto1 = Redondeo(efecto1);
                 efecto2 = Redondeo(efecto2);
@@ -9988,19 +9988,19 @@ class ProcesadoMagias {
                 break;
 
             case 27:
-                tau = 300;
-                tau2 = 45;
+                zeonBase = 300;
+                multiplicadorInt = 45;
 
-                wiz1 = 100000; wiz2 = 140; wiz3 = 0;
-                mas1 = 100000000; mas2 = 100000000; mas3 = 0;
+                efectoBase1 = 100000; efectoBase2 = 140; efectoBase3 = 0;
+                efectoMax1 = 100000000; efectoMax2 = 100000000; efectoMax3 = 0;
 
-                mantenimientoTipo = 1; maxTurnos = maxTurnos(tau2); limiteZeon(tau2);
+                mantenimientoTipo = 1; maxTurnos = maxTurnos(multiplicadorInt); limiteZeon(multiplicadorInt);
                 mantenimiento = (int)(0.1 * x + 0);
 
-                if (x < tau) {
-                    efecto1 = bajoLimite(wiz1,tau,150);
-                    efecto2 = bajoLimite(wiz2,tau,150);
-                    efecto3 = bajoLimite(wiz3,tau,150);
+                if (x < zeonBase) {
+                    efecto1 = bajoLimite(efectoBase1,zeonBase,150);
+                    efecto2 = bajoLimite(efectoBase2,zeonBase,150);
+                    efecto3 = bajoLimite(efectoBase3,zeonBase,150);
 
                 } else {
 
@@ -10009,9 +10009,9 @@ class ProcesadoMagias {
                     efecto3 = 0;
                 }
 
-                efecto1 = SobreLimite(mas1, efecto1, 10);
-                efecto2 = SobreLimite(mas2, efecto2, 10);
-                efecto3 = SobreLimite(mas3, efecto3, 10);
+                efecto1 = SobreLimite(efectoMax1, efecto1, 10);
+                efecto2 = SobreLimite(efectoMax2, efecto2, 10);
+                efecto3 = SobreLimite(efectoMax3, efecto3, 10);
 
                 efecto1 = Redondeo(efecto1);
                 efecto2 = Redondeo(efecto2);
@@ -10031,20 +10031,21 @@ class ProcesadoMagias {
                 break;
 
             case 28:
-                tau = 300;
-                tau2 = 45;
+                zeonBase = 300;
+                multiplicadorInt = 45;
 
-                wiz1 = 100000; wiz2 = 140; wiz3 = 0;
-                // Case 27 has the same tau, tau2 and wiz values, but here every mas limit is 0.
-                mas1 = 0; mas2 = 0; mas3 = 0;
+                efectoBase1 = 100000; efectoBase2 = 140; efectoBase3 = 0;
+                // Case 27 has the same zeonBase, multiplicadorInt and efectoBase values, but here every
+                // efectoMax limit is 0.
+                efectoMax1 = 0; efectoMax2 = 0; efectoMax3 = 0;
 
-                mantenimientoTipo = 1; maxTurnos = maxTurnos(tau2); limiteZeon(tau2);
+                mantenimientoTipo = 1; maxTurnos = maxTurnos(multiplicadorInt); limiteZeon(multiplicadorInt);
                 mantenimiento = (int)(0.1 * x + 0);
 
-                if (x < tau) {
-                    efecto1 = bajoLimite(wiz1,tau,150);
-                    efecto2 = bajoLimite(wiz2,tau,150);
-                    efecto3 = bajoLimite(wiz3,tau,150);
+                if (x < zeonBase) {
+                    efecto1 = bajoLimite(efectoBase1,zeonBase,150);
+                    efecto2 = bajoLimite(efectoBase2,zeonBase,150);
+                    efecto3 = bajoLimite(efectoBase3,zeonBase,150);
 
                 } else {
 
@@ -10055,9 +10056,9 @@ class ProcesadoMagias {
                     efecto3 = 0;
                 }
 
-                efecto1 = SobreLimite(mas1, efecto1, 10);
-                efecto2 = SobreLimite(mas2, efecto2, 10);
-                efecto3 = SobreLimite(mas3, efecto3, 10);
+                efecto1 = SobreLimite(efectoMax1, efecto1, 10);
+                efecto2 = SobreLimite(efectoMax2, efecto2, 10);
+                efecto3 = SobreLimite(efectoMax3, efecto3, 10);
 
                 efecto1 = Redondeo(efecto1);
                 efecto2 = Redondeo(efecto2);
@@ -10077,20 +10078,20 @@ class ProcesadoMagias {
                 break;
 
             case 29:
-                tau = 450;
-                tau2 = 65;
+                zeonBase = 450;
+                multiplicadorInt = 65;
 
-                wiz1 = 120; wiz2 = 0; wiz3 = 0;
-                mas1 = 260; mas2 = 260; mas3 = 0;
+                efectoBase1 = 120; efectoBase2 = 0; efectoBase3 = 0;
+                efectoMax1 = 260; efectoMax2 = 260; efectoMax3 = 0;
 
-                mantenimientoTipo = 1; maxTurnos = maxTurnos(tau2); limiteZeon(tau2);
+                mantenimientoTipo = 1; maxTurnos = maxTurnos(multiplicadorInt); limiteZeon(multiplicadorInt);
                 // x = 450 gives 9.396 * 450^0.372 ≈ 90.9, stored as 90.
                 mantenimiento = (int)(9.39603512469926 * Math.pow(x, 0.371505100880341));
 
-                if (x < tau) {
-                    efecto1 = bajoLimite(wiz1,tau,225);
-                    efecto2 = bajoLimite(wiz2,tau,225);
-                    efecto3 = bajoLimite(wiz3,tau,225);
+                if (x < zeonBase) {
+                    efecto1 = bajoLimite(efectoBase1,zeonBase,225);
+                    efecto2 = bajoLimite(efectoBase2,zeonBase,225);
+                    efecto3 = bajoLimite(efectoBase3,zeonBase,225);
 
                 } else {
 
@@ -10099,9 +10100,9 @@ class ProcesadoMagias {
                     efecto3 = 0;
                 }
 
-                efecto1 = SobreLimite(mas1, efecto1, 10);
-                efecto2 = SobreLimite(mas2, efecto2, 10);
-                efecto3 = SobreLimite(mas3, efecto3, 10);
+                efecto1 = SobreLimite(efectoMax1, efecto1, 10);
+                efecto2 = SobreLimite(efectoMax2, efecto2, 10);
+                efecto3 = SobreLimite(efectoMax3, efecto3, 10);
 
                 efecto1 = Redondeo(efecto1);
                 efecto2 = Redondeo(efecto2);
@@ -10208,7 +10209,7 @@ class ProcesadoMagias {
                     // ignores extra arguments. This part is appended after the turns prefix.
                     efecto += String.format(Locale.ENGLISH, main.getResources().getString(
                             main.getResources().getIdentifier(name, "string", main.getPackageName())
-                                                                    ), (int)EfectoA, (int)EfectoB, (int)EfectoC
+                                                                    ), EfectoA, EfectoB, EfectoC
                     );
                 }
                 break;
@@ -10249,7 +10250,7 @@ class ProcesadoMagias {
                     efecto = String.format(Locale.ENGLISH, BaseTurnos, turnos, x);
                     efecto += String.format(Locale.ENGLISH, main.getResources().getString(
                             main.getResources().getIdentifier(name, "string", main.getPackageName())
-                                                                    ), (int)EfectoA, (int)EfectoB, (int)EfectoC
+                                                                    ), EfectoA, EfectoB, EfectoC
                     );
                 }
                 break;
@@ -10287,7 +10288,7 @@ class ProcesadoMagias {
                     efecto = String.format(Locale.ENGLISH, BaseTurnos, turnos, x);
                     efecto += String.format(Locale.ENGLISH, main.getResources().getString(
                             main.getResources().getIdentifier(name, "string", main.getPackageName())
-                                                                    ), (int)EfectoA, (int)EfectoB, (int)EfectoC
+                                                                    ), EfectoA, EfectoB, EfectoC
                     );
                 }
                 break;
@@ -10328,7 +10329,7 @@ class ProcesadoMagias {
                     efecto = String.format(Locale.ENGLISH, BaseTurnos, turnos, x);
                     efecto += String.format(Locale.ENGLISH, main.getResources().getString(
                             main.getResources().getIdentifier(name, "string", main.getPackageName())
-                                                                    ), (int)EfectoA, (int)EfectoB, (int)EfectoC
+                                                                    ), EfectoA, EfectoB, EfectoC
                     );
                 }
                 break;
@@ -10368,7 +10369,7 @@ class ProcesadoMagias {
                     efecto = String.format(Locale.ENGLISH, BaseTurnos, turnos, x);
                     efecto += String.format(Locale.ENGLISH, main.getResources().getString(
                             main.getResources().getIdentifier(name, "string", main.getPackageName())
-                                                                    ), (int)EfectoA, (int)EfectoB, (int)EfectoC
+                                                                    ), EfectoA, EfectoB, EfectoC
                     );
                 }
                 break;
@@ -10409,7 +10410,7 @@ class ProcesadoMagias {
                     efecto = String.format(Locale.ENGLISH, BaseTurnos, turnos, x);
                     efecto += String.format(Locale.ENGLISH, main.getResources().getString(
                             main.getResources().getIdentifier(name, "string", main.getPackageName())
-                                                                    ), (int)EfectoA, (int)EfectoB, (int)EfectoC
+                                                                    ), EfectoA, EfectoB, EfectoC
                     );
                 }
                 break;
@@ -10453,7 +10454,7 @@ class ProcesadoMagias {
                     efecto = String.format(Locale.ENGLISH, BaseTurnos, turnos, x);
                     efecto += String.format(Locale.ENGLISH, main.getResources().getString(
                             main.getResources().getIdentifier(name, "string", main.getPackageName())
-                                                                    ), (int)EfectoA, (int)EfectoB, (int)EfectoC
+                                                                    ), EfectoA, EfectoB, EfectoC
                     );
                 }
                 break;
@@ -10493,7 +10494,7 @@ class ProcesadoMagias {
                     efecto = String.format(Locale.ENGLISH, BaseTurnos, turnos, x);
                     efecto += String.format(Locale.ENGLISH, main.getResources().getString(
                             main.getResources().getIdentifier(name, "string", main.getPackageName())
-                                                                    ), (int)EfectoA, (int)EfectoB, (int)EfectoC
+                                                                    ), EfectoA, EfectoB, EfectoC
                     );
                 }
                 break;
@@ -10531,7 +10532,7 @@ class ProcesadoMagias {
                     efecto = String.format(Locale.ENGLISH, BaseTurnos, turnos, x);
                     efecto += String.format(Locale.ENGLISH, main.getResources().getString(
                             main.getResources().getIdentifier(name, "string", main.getPackageName())
-                                                                    ), (int)EfectoA, (int)EfectoB, (int)EfectoC
+                                                                    ), EfectoA, EfectoB, EfectoC
                     );
                 }
                 break;
@@ -10571,7 +10572,7 @@ class ProcesadoMagias {
                     efecto = String.format(Locale.ENGLISH, BaseTurnos, turnos, x);
                     efecto += String.format(Locale.ENGLISH, main.getResources().getString(
                             main.getResources().getIdentifier(name, "string", main.getPackageName())
-                                                                    ), (int)EfectoA, (int)EfectoB, (int)EfectoC
+                                                                    ), EfectoA, EfectoB, EfectoC
                     );
                 }
                 break;
@@ -10611,7 +10612,7 @@ class ProcesadoMagias {
                     efecto = String.format(Locale.ENGLISH, BaseTurnos, turnos, x);
                     efecto += String.format(Locale.ENGLISH, main.getResources().getString(
                             main.getResources().getIdentifier(name, "string", main.getPackageName())
-                                                                    ), (int)EfectoA, (int)EfectoB, (int)EfectoC
+                                                                    ), EfectoA, EfectoB, EfectoC
                     );
                 }
                 break;
@@ -10651,7 +10652,7 @@ class ProcesadoMagias {
                     efecto = String.format(Locale.ENGLISH, BaseTurnos, turnos, x);
                     efecto += String.format(Locale.ENGLISH, main.getResources().getString(
                             main.getResources().getIdentifier(name, "string", main.getPackageName())
-                                                                    ), (int)EfectoA, (int)EfectoB, (int)EfectoC
+                                                                    ), EfectoA, EfectoB, EfectoC
                     );
                 }
                 break;
@@ -10689,7 +10690,7 @@ class ProcesadoMagias {
                     efecto = String.format(Locale.ENGLISH, BaseTurnos, turnos, x);
                     efecto += String.format(Locale.ENGLISH, main.getResources().getString(
                             main.getResources().getIdentifier(name, "string", main.getPackageName())
-                                                                    ), (int)EfectoA, (int)EfectoB, (int)EfectoC
+                                                                    ), EfectoA, EfectoB, EfectoC
                     );
                 }
                 break;
@@ -10728,7 +10729,7 @@ class ProcesadoMagias {
                     efecto = String.format(Locale.ENGLISH, BaseTurnos, turnos, x);
                     efecto += String.format(Locale.ENGLISH, main.getResources().getString(
                             main.getResources().getIdentifier(name, "string", main.getPackageName())
-                                                                    ), (int)EfectoA, (int)EfectoB, (int)EfectoC
+                                                                    ), EfectoA, EfectoB, EfectoC
                     );
                 }
                 break;
@@ -10767,7 +10768,7 @@ class ProcesadoMagias {
                     efecto = String.format(Locale.ENGLISH, BaseTurnos, turnos, x);
                     efecto += String.format(Locale.ENGLISH, main.getResources().getString(
                             main.getResources().getIdentifier(name, "string", main.getPackageName())
-                                                                    ), (int)EfectoA, (int)EfectoB, (int)EfectoC
+                                                                    ), EfectoA, EfectoB, EfectoC
                     );
                 }
                 break;
@@ -10809,7 +10810,7 @@ class ProcesadoMagias {
                     efecto = String.format(Locale.ENGLISH, BaseTurnos, turnos, x);
                     efecto += String.format(Locale.ENGLISH, main.getResources().getString(
                             main.getResources().getIdentifier(name, "string", main.getPackageName())
-                                                                    ), (int)EfectoA, (int)EfectoB, (int)EfectoC
+                                                                    ), EfectoA, EfectoB, EfectoC
                     );
                 }
                 break;
@@ -10849,7 +10850,7 @@ class ProcesadoMagias {
                     efecto = String.format(Locale.ENGLISH, BaseTurnos, turnos, x);
                     efecto += String.format(Locale.ENGLISH, main.getResources().getString(
                             main.getResources().getIdentifier(name, "string", main.getPackageName())
-                                                                    ), (int)EfectoA, (int)EfectoB, (int)EfectoC
+                                                                    ), EfectoA, EfectoB, EfectoC
                     );
                 }
                 break;
@@ -10891,7 +10892,7 @@ class ProcesadoMagias {
                     efecto = String.format(Locale.ENGLISH, BaseTurnos, turnos, x);
                     efecto += String.format(Locale.ENGLISH, main.getResources().getString(
                             main.getResources().getIdentifier(name, "string", main.getPackageName())
-                                                                    ), (int)EfectoA, (int)EfectoB, (int)EfectoC
+                                                                    ), EfectoA, EfectoB, EfectoC
                     );
                 }
                break;
@@ -10930,7 +10931,7 @@ class ProcesadoMagias {
                     efecto = String.format(Locale.ENGLISH, BaseTurnos, turnos, x);
                     efecto += String.format(Locale.ENGLISH, main.getResources().getString(
                             main.getResources().getIdentifier(name, "string", main.getPackageName())
-                                                                    ), (int)EfectoA, (int)EfectoB, (int)EfectoC
+                                                                    ), EfectoA, EfectoB, EfectoC
                     );
                 }
                 break;
@@ -10969,7 +10970,7 @@ class ProcesadoMagias {
                     efecto = String.format(Locale.ENGLISH, BaseTurnos, turnos, x);
                     efecto += String.format(Locale.ENGLISH, main.getResources().getString(
                             main.getResources().getIdentifier(name, "string", main.getPackageName())
-                                                                    ), (int)EfectoA, (int)EfectoB, (int)EfectoC
+                                                                    ), EfectoA, EfectoB, EfectoC
                     );
                 }
                 break;
@@ -11008,7 +11009,7 @@ class ProcesadoMagias {
                     efecto = String.format(Locale.ENGLISH, BaseTurnos, turnos, x);
                     efecto += String.format(Locale.ENGLISH, main.getResources().getString(
                             main.getResources().getIdentifier(name, "string", main.getPackageName())
-                                                                    ), (int)EfectoA, (int)EfectoB, (int)EfectoC
+                                                                    ), EfectoA, EfectoB, EfectoC
                     );
                 }
                 break;
@@ -11051,7 +11052,7 @@ class ProcesadoMagias {
                     efecto = String.format(Locale.ENGLISH, BaseTurnos, turnos, x);
                     efecto += String.format(Locale.ENGLISH, main.getResources().getString(
                             main.getResources().getIdentifier(name, "string", main.getPackageName())
-                                                                    ), (int)EfectoA, (int)EfectoB, (int)EfectoC
+                                                                    ), EfectoA, EfectoB, EfectoC
                     );
                 }
                 break;
@@ -11091,7 +11092,7 @@ class ProcesadoMagias {
                     efecto = String.format(Locale.ENGLISH, BaseTurnos, turnos, x);
                     efecto += String.format(Locale.ENGLISH, main.getResources().getString(
                             main.getResources().getIdentifier(name, "string", main.getPackageName())
-                                                                    ), (int)EfectoA, (int)EfectoB, (int)EfectoC
+                                                                    ), EfectoA, EfectoB, EfectoC
                     );
                 }
                 break;
@@ -11129,7 +11130,7 @@ class ProcesadoMagias {
                     efecto = String.format(Locale.ENGLISH, BaseTurnos, turnos, x);
                     efecto += String.format(Locale.ENGLISH, main.getResources().getString(
                             main.getResources().getIdentifier(name, "string", main.getPackageName())
-                                                                    ), (int)EfectoA, (int)EfectoB, (int)EfectoC
+                                                                    ), EfectoA, EfectoB, EfectoC
                     );
                 }
                 break;
@@ -11168,7 +11169,7 @@ class ProcesadoMagias {
                     efecto = String.format(Locale.ENGLISH, BaseTurnos, turnos, x);
                     efecto += String.format(Locale.ENGLISH, main.getResources().getString(
                             main.getResources().getIdentifier(name, "string", main.getPackageName())
-                                                                    ), (int)EfectoA, (int)EfectoB, (int)EfectoC
+                                                                    ), EfectoA, EfectoB, EfectoC
                     );
                 }
                 break;
@@ -11206,7 +11207,7 @@ class ProcesadoMagias {
                     efecto = String.format(Locale.ENGLISH, BaseTurnos, turnos, x);
                     efecto += String.format(Locale.ENGLISH, main.getResources().getString(
                             main.getResources().getIdentifier(name, "string", main.getPackageName())
-                                                                    ), (int)EfectoA, (int)EfectoB, (int)EfectoC
+                                                                    ), EfectoA, EfectoB, EfectoC
                     );
                 }
                 break;
@@ -11246,7 +11247,7 @@ class ProcesadoMagias {
                     efecto = String.format(Locale.ENGLISH, BaseTurnos, turnos, x);
                     efecto += String.format(Locale.ENGLISH, main.getResources().getString(
                             main.getResources().getIdentifier(name, "string", main.getPackageName())
-                                                                    ), (int)EfectoA, (int)EfectoB, (int)EfectoC
+                                                                    ), EfectoA, EfectoB, EfectoC
                     );
                 }
                 break;
@@ -11286,7 +11287,7 @@ class ProcesadoMagias {
                     efecto = String.format(Locale.ENGLISH, BaseTurnos, turnos, x);
                     efecto += String.format(Locale.ENGLISH, main.getResources().getString(
                             main.getResources().getIdentifier(name, "string", main.getPackageName())
-                                                                    ), (int)EfectoA, (int)EfectoB, (int)EfectoC
+                                                                    ), EfectoA, EfectoB, EfectoC
                     );
                 }
                 break;
@@ -11326,7 +11327,7 @@ class ProcesadoMagias {
                     efecto = String.format(Locale.ENGLISH, BaseTurnos, turnos, x);
                     efecto += String.format(Locale.ENGLISH, main.getResources().getString(
                             main.getResources().getIdentifier(name, "string", main.getPackageName())
-                                                                    ), (int)EfectoA, (int)EfectoB, (int)EfectoC
+                                                                    ), EfectoA, EfectoB, EfectoC
                     );
                 }
                 break;
@@ -11367,7 +11368,7 @@ class ProcesadoMagias {
                     efecto = String.format(Locale.ENGLISH, BaseTurnos, turnos, x);
                     efecto += String.format(Locale.ENGLISH, main.getResources().getString(
                             main.getResources().getIdentifier(name, "string", main.getPackageName())
-                                                                    ), (int)EfectoA, (int)EfectoB, (int)EfectoC
+                                                                    ), EfectoA, EfectoB, EfectoC
                     );
                 }
                 break;
@@ -11378,7 +11379,6 @@ class ProcesadoMagias {
     }
 
 private EstructuraProcesado Tie() {
-    EstructuraProcesado que;
     int LevelBase, INTMAX;
     int efectoBaseA, efectoBaseB, efectoBaseC;
     int efectoMaxA, efectoMaxB, efectoMaxC;
@@ -12683,9 +12683,7 @@ private EstructuraProcesado Tie() {
     // Indexes outside 0 to 29 match no case. The structure is then built from whatever efecto,
     // mantenimientoTipo, mantenimiento and maxTurnos earlier code left in the fields. The cast
     // drops the fraction of x, so 45.9 is passed as 45.
-    que = new EstructuraProcesado((int)x, efecto, mantenimientoTipo, mantenimiento, maxTurnos);
-
-    return que;
+    return new EstructuraProcesado((int)x, efecto, mantenimientoTipo, mantenimiento, maxTurnos);
 }
 
     /**
@@ -14388,18 +14386,18 @@ private EstructuraProcesado Tie() {
 	private EstructuraProcesado Men() {
 		switch(this.index){
 		case 0:
-			// maxInt, zeonE and the C10_E1 values are declared only in this case. The whole switch
+			// maxInt, zeonE and the efectoBase/efectoMax values are declared only in this case. The whole switch
 			// body is one scope, so later cases reuse these names. Those cases must assign every
 			// one of them again, because these initializers run only when execution enters at case
 			// 0; a read before assignment will not compile.
 			int	maxInt = 10;
 			int	zeonE = 30;
-			int	C10_E1base22 = 100;
-			int	C10_E1base21 = 20;
-			int	C10_E1base23 = 0;
-			int	C10_E1max22 = 160;
-			int	C10_E1max21 = 160;
-			int	C10_E1max23 = 0;
+			int	efectoBaseA = 100;
+			int	efectoBaseB = 20;
+			int	efectoBaseC = 0;
+			int	efectoMaxA = 160;
+			int	efectoMaxB = 160;
+			int	efectoMaxC = 0;
 			mantenimientoTipo = 2;
 			maxTurnos = maxTurnos(maxInt);
 			// This is called after maxTurnos and before any read of x in the case, and every case
@@ -14409,34 +14407,32 @@ private EstructuraProcesado Tie() {
 			// The (int) cast truncates toward zero rather than rounding. For x = 30: 30^0.597 ≈
 			// 7.62, times 0.594 ≈ 4.52, stored as 4.
 			mantenimiento = (int) (0.593684752799142*Math.pow(x,0.596949506099976));
-			// The same scope rule applies here. Every case assigns d1_1, d1_2 and d1_3 on both
+			// The same scope rule applies here. Every case assigns efectoA, efectoB and efectoC on both
 			// sides of the threshold test before the clamps read them, and that keeps them
 			// definitely assigned.
-			int d1_1,d1_2,d1_3;
+			int efectoA,efectoB,efectoC;
 			// The comparison is strict, so x equal to zeonE takes the proc formulas, not the base
 			// values. In every case the third argument to bajoLimite is exactly half of zeonE (15
 			// for 30, 300 for 600), so change both together.
 			if (this.x < zeonE){
-				// The pairing is base22 with d1_1, base21 with d1_2 and base23 with d1_3, and the
-				// max values below follow the same pairing. The suffixes are not in slot order.
-				d1_1 = bajoLimite(C10_E1base22,zeonE,15);
-				d1_2 = bajoLimite(C10_E1base21,zeonE,15);
-				d1_3 = bajoLimite(C10_E1base23,zeonE,15);
+				efectoA = bajoLimite(efectoBaseA,zeonE,15);
+				efectoB = bajoLimite(efectoBaseB,zeonE,15);
+				efectoC = bajoLimite(efectoBaseC,zeonE,15);
 			} else {
-				d1_1 = proc.C10_0A(x);
-				d1_2 = proc.C10_0B(x);
+				efectoA = proc.C10_0A(x);
+				efectoB = proc.C10_0B(x);
 				// A slot with no formula in this case gets 0, and it still goes through
 				// SobreLimite and Redondeo like the others.
-				d1_3 = 0;
+				efectoC = 0;
 			}
 			// This runs on both branches, so base-derived and formula-derived values get the same
 			// clamp and then Redondeo, in that order.
-			d1_1 = SobreLimite(C10_E1max22,d1_1,10);
-			d1_2 = SobreLimite(C10_E1max21,d1_2,10);
-			d1_3 = SobreLimite(C10_E1max23,d1_3,10);
-			d1_1 = Redondeo(d1_1);
-			d1_2 = Redondeo(d1_2);
-			d1_3 = Redondeo(d1_3);
+			efectoA = SobreLimite(efectoMaxA,efectoA,10);
+			efectoB = SobreLimite(efectoMaxB,efectoB,10);
+			efectoC = SobreLimite(efectoMaxC,efectoC,10);
+			efectoA = Redondeo(efectoA);
+			efectoB = Redondeo(efectoB);
+			efectoC = Redondeo(efectoC);
 			// name is a field, so after this method it holds the last resource name tried, even
 			// when no such resource exists.
 			name = "";
@@ -14457,7 +14453,7 @@ private EstructuraProcesado Tie() {
 				// as %d, because a %f there throws IllegalFormatConversionException. Trailing
 				// arguments that no placeholder uses are ignored, so a text with fewer than three
 				// placeholders still formats.
-				efecto = String.format(Locale.ENGLISH,BaseTurnos,(turnos),(x)) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),(d1_1),(d1_2),(d1_3));
+				efecto = String.format(Locale.ENGLISH,BaseTurnos,turnos,x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoA,efectoB,efectoC);
 			}
 			break;
 		// The constants are the same as in case 0. Only the proc formulas called above the
@@ -14465,31 +14461,31 @@ private EstructuraProcesado Tie() {
 		case 1:
 			maxInt = 10;
 			zeonE = 30;
-			C10_E1base22 = 100;
-			C10_E1base21 = 20;
-			C10_E1base23 = 0;
-			C10_E1max22 = 160;
-			C10_E1max21 = 160;
-			C10_E1max23 = 0;
+			efectoBaseA = 100;
+			efectoBaseB = 20;
+			efectoBaseC = 0;
+			efectoMaxA = 160;
+			efectoMaxB = 160;
+			efectoMaxC = 0;
 			mantenimientoTipo = 2;
 			maxTurnos = maxTurnos(maxInt);
 			limiteZeon(maxInt);
 			mantenimiento = (int) (0.593684752799142*Math.pow(x,0.596949506099976));
 			if (this.x < zeonE){
-				d1_1 = bajoLimite(C10_E1base22,zeonE,15);
-				d1_2 = bajoLimite(C10_E1base21,zeonE,15);
-				d1_3 = bajoLimite(C10_E1base23,zeonE,15);
+				efectoA = bajoLimite(efectoBaseA,zeonE,15);
+				efectoB = bajoLimite(efectoBaseB,zeonE,15);
+				efectoC = bajoLimite(efectoBaseC,zeonE,15);
 			} else {
-				d1_1 = proc.C10_1A(x);
-				d1_2 = proc.C10_1B(x);
-				d1_3 = 0;
+				efectoA = proc.C10_1A(x);
+				efectoB = proc.C10_1B(x);
+				efectoC = 0;
 			}
-			d1_1 = SobreLimite(C10_E1max22,d1_1,10);
-			d1_2 = SobreLimite(C10_E1max21,d1_2,10);
-			d1_3 = SobreLimite(C10_E1max23,d1_3,10);
-			d1_1 = Redondeo(d1_1);
-			d1_2 = Redondeo(d1_2);
-			d1_3 = Redondeo(d1_3);
+			efectoA = SobreLimite(efectoMaxA,efectoA,10);
+			efectoB = SobreLimite(efectoMaxB,efectoB,10);
+			efectoC = SobreLimite(efectoMaxC,efectoC,10);
+			efectoA = Redondeo(efectoA);
+			efectoB = Redondeo(efectoB);
+			efectoC = Redondeo(efectoC);
 			name = "";
 			if (EfectoLite){
 				name = "El" + Libro + "_" + (index+1);
@@ -14497,38 +14493,38 @@ private EstructuraProcesado Tie() {
 				name = "E" + Libro + "_" + (index+1);
 			}
 			if (main.getResources().getIdentifier(name, "string", main.getPackageName()) != 0){
-				efecto = String.format(Locale.ENGLISH,BaseTurnos,(turnos),(x)) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),(d1_1),(d1_2),(d1_3));
+				efecto = String.format(Locale.ENGLISH,BaseTurnos,turnos,x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoA,efectoB,efectoC);
 			}
 		break;
 		// The constants are again the same as in case 0, and only the proc formulas differ.
 		case 2:
 			maxInt = 10;
 			zeonE = 30;
-			C10_E1base22 = 100;
-			C10_E1base21 = 20;
-			C10_E1base23 = 0;
-			C10_E1max22 = 160;
-			C10_E1max21 = 160;
-			C10_E1max23 = 0;
+			efectoBaseA = 100;
+			efectoBaseB = 20;
+			efectoBaseC = 0;
+			efectoMaxA = 160;
+			efectoMaxB = 160;
+			efectoMaxC = 0;
 			mantenimientoTipo = 2;
 			maxTurnos = maxTurnos(maxInt);
 			limiteZeon(maxInt);
 			mantenimiento = (int) (0.593684752799142*Math.pow(x,0.596949506099976));
 			if (this.x < zeonE){
-				d1_1 = bajoLimite(C10_E1base22,zeonE,15);
-				d1_2 = bajoLimite(C10_E1base21,zeonE,15);
-				d1_3 = bajoLimite(C10_E1base23,zeonE,15);
+				efectoA = bajoLimite(efectoBaseA,zeonE,15);
+				efectoB = bajoLimite(efectoBaseB,zeonE,15);
+				efectoC = bajoLimite(efectoBaseC,zeonE,15);
 			} else {
-				d1_1 = proc.C10_2A(x);
-				d1_2 = proc.C10_2B(x);
-				d1_3 = 0;
+				efectoA = proc.C10_2A(x);
+				efectoB = proc.C10_2B(x);
+				efectoC = 0;
 			}
-			d1_1 = SobreLimite(C10_E1max22,d1_1,10);
-			d1_2 = SobreLimite(C10_E1max21,d1_2,10);
-			d1_3 = SobreLimite(C10_E1max23,d1_3,10);
-			d1_1 = Redondeo(d1_1);
-			d1_2 = Redondeo(d1_2);
-			d1_3 = Redondeo(d1_3);
+			efectoA = SobreLimite(efectoMaxA,efectoA,10);
+			efectoB = SobreLimite(efectoMaxB,efectoB,10);
+			efectoC = SobreLimite(efectoMaxC,efectoC,10);
+			efectoA = Redondeo(efectoA);
+			efectoB = Redondeo(efectoB);
+			efectoC = Redondeo(efectoC);
 			name = "";
 			if (EfectoLite){
 				name = "El" + Libro + "_" + (index+1);
@@ -14536,38 +14532,38 @@ private EstructuraProcesado Tie() {
 				name = "E" + Libro + "_" + (index+1);
 			}
 			if (main.getResources().getIdentifier(name, "string", main.getPackageName()) != 0){
-				efecto = String.format(Locale.ENGLISH,BaseTurnos,(turnos),(x)) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),(d1_1),(d1_2),(d1_3));
+				efecto = String.format(Locale.ENGLISH,BaseTurnos,turnos,x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoA,efectoB,efectoC);
 			}
 		break;
 		case 3:
 			maxInt = 10;
 			zeonE = 40;
-			C10_E1base22 = 100;
-			C10_E1base21 = 10;
-			C10_E1base23 = 0;
-			C10_E1max22 = 160;
-			C10_E1max21 = 160;
-			C10_E1max23 = 0;
+			efectoBaseA = 100;
+			efectoBaseB = 10;
+			efectoBaseC = 0;
+			efectoMaxA = 160;
+			efectoMaxB = 160;
+			efectoMaxC = 0;
 			mantenimientoTipo = 2;
 			maxTurnos = maxTurnos(maxInt);
 			limiteZeon(maxInt);
 			// For x = 40: 0.0667·40 + 1.833 comes out at about 4.5, and the cast stores 4.
 			mantenimiento = (int) (0.0666666666666667*x+1.83333333333333);
 			if (this.x < zeonE){
-				d1_1 = bajoLimite(C10_E1base22,zeonE,20);
-				d1_2 = bajoLimite(C10_E1base21,zeonE,20);
-				d1_3 = bajoLimite(C10_E1base23,zeonE,20);
+				efectoA = bajoLimite(efectoBaseA,zeonE,20);
+				efectoB = bajoLimite(efectoBaseB,zeonE,20);
+				efectoC = bajoLimite(efectoBaseC,zeonE,20);
 			} else {
-				d1_1 = proc.C10_3A(x);
-				d1_2 = proc.C10_3B(x);
-				d1_3 = 0;
+				efectoA = proc.C10_3A(x);
+				efectoB = proc.C10_3B(x);
+				efectoC = 0;
 			}
-			d1_1 = SobreLimite(C10_E1max22,d1_1,10);
-			d1_2 = SobreLimite(C10_E1max21,d1_2,10);
-			d1_3 = SobreLimite(C10_E1max23,d1_3,10);
-			d1_1 = Redondeo(d1_1);
-			d1_2 = Redondeo(d1_2);
-			d1_3 = Redondeo(d1_3);
+			efectoA = SobreLimite(efectoMaxA,efectoA,10);
+			efectoB = SobreLimite(efectoMaxB,efectoB,10);
+			efectoC = SobreLimite(efectoMaxC,efectoC,10);
+			efectoA = Redondeo(efectoA);
+			efectoB = Redondeo(efectoB);
+			efectoC = Redondeo(efectoC);
 			name = "";
 			if (EfectoLite){
 				name = "El" + Libro + "_" + (index+1);
@@ -14575,7 +14571,7 @@ private EstructuraProcesado Tie() {
 				name = "E" + Libro + "_" + (index+1);
 			}
 			if (main.getResources().getIdentifier(name, "string", main.getPackageName()) != 0){
-				efecto = String.format(Locale.ENGLISH,BaseTurnos,(turnos),(x)) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),(d1_1),(d1_2),(d1_3));
+				efecto = String.format(Locale.ENGLISH,BaseTurnos,turnos,x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoA,efectoB,efectoC);
 			}
 		break;
 		case 4:
@@ -14583,31 +14579,31 @@ private EstructuraProcesado Tie() {
 			zeonE = 60;
 			// All bases and maxima are 0, and the upper branch sets every slot to 0, so each slot
 			// reaches the clamps built only from zeros. proc is never called in this case.
-			C10_E1base22 = 0;
-			C10_E1base21 = 0;
-			C10_E1base23 = 0;
-			C10_E1max22 = 0;
-			C10_E1max21 = 0;
-			C10_E1max23 = 0;
+			efectoBaseA = 0;
+			efectoBaseB = 0;
+			efectoBaseC = 0;
+			efectoMaxA = 0;
+			efectoMaxB = 0;
+			efectoMaxC = 0;
 			mantenimientoTipo = 2;
 			maxTurnos = maxTurnos(maxInt);
 			limiteZeon(maxInt);
 			mantenimiento = (int) (0.743651476894406*Math.pow(x,0.636522685190947));
 			if (this.x < zeonE){
-				d1_1 = bajoLimite(C10_E1base22,zeonE,30);
-				d1_2 = bajoLimite(C10_E1base21,zeonE,30);
-				d1_3 = bajoLimite(C10_E1base23,zeonE,30);
+				efectoA = bajoLimite(efectoBaseA,zeonE,30);
+				efectoB = bajoLimite(efectoBaseB,zeonE,30);
+				efectoC = bajoLimite(efectoBaseC,zeonE,30);
 			} else {
-				d1_1 = 0;
-				d1_2 = 0;
-				d1_3 = 0;
+				efectoA = 0;
+				efectoB = 0;
+				efectoC = 0;
 			}
-			d1_1 = SobreLimite(C10_E1max22,d1_1,10);
-			d1_2 = SobreLimite(C10_E1max21,d1_2,10);
-			d1_3 = SobreLimite(C10_E1max23,d1_3,10);
-			d1_1 = Redondeo(d1_1);
-			d1_2 = Redondeo(d1_2);
-			d1_3 = Redondeo(d1_3);
+			efectoA = SobreLimite(efectoMaxA,efectoA,10);
+			efectoB = SobreLimite(efectoMaxB,efectoB,10);
+			efectoC = SobreLimite(efectoMaxC,efectoC,10);
+			efectoA = Redondeo(efectoA);
+			efectoB = Redondeo(efectoB);
+			efectoC = Redondeo(efectoC);
 			name = "";
 			if (EfectoLite){
 				name = "El" + Libro + "_" + (index+1);
@@ -14615,38 +14611,38 @@ private EstructuraProcesado Tie() {
 				name = "E" + Libro + "_" + (index+1);
 			}
 			if (main.getResources().getIdentifier(name, "string", main.getPackageName()) != 0){
-				efecto = String.format(Locale.ENGLISH,BaseTurnos,(turnos),(x)) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),(d1_1),(d1_2),(d1_3));
+				efecto = String.format(Locale.ENGLISH,BaseTurnos,turnos,x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoA,efectoB,efectoC);
 			}
 		break;
 		case 5:
 			maxInt = 10;
 			zeonE = 50;
-			C10_E1base22 = 50;
-			C10_E1base21 = 0;
-			C10_E1base23 = 0;
-			C10_E1max22 = 120;
-			C10_E1max21 = 120;
-			C10_E1max23 = 0;
+			efectoBaseA = 50;
+			efectoBaseB = 0;
+			efectoBaseC = 0;
+			efectoMaxA = 120;
+			efectoMaxB = 120;
+			efectoMaxC = 0;
 			mantenimientoTipo = 2;
 			maxTurnos = maxTurnos(maxInt);
 			limiteZeon(maxInt);
 			// For x = 50: 50^1.170 ≈ 97.0, times 0.0528 ≈ 5.12, stored as 5.
 			mantenimiento = (int) (0.0527866552253203*Math.pow(x,1.16972822605263));
 			if (this.x < zeonE){
-				d1_1 = bajoLimite(C10_E1base22,zeonE,25);
-				d1_2 = bajoLimite(C10_E1base21,zeonE,25);
-				d1_3 = bajoLimite(C10_E1base23,zeonE,25);
+				efectoA = bajoLimite(efectoBaseA,zeonE,25);
+				efectoB = bajoLimite(efectoBaseB,zeonE,25);
+				efectoC = bajoLimite(efectoBaseC,zeonE,25);
 			} else {
-				d1_1 = proc.C10_5A(x);
-				d1_2 = 0;
-				d1_3 = 0;
+				efectoA = proc.C10_5A(x);
+				efectoB = 0;
+				efectoC = 0;
 			}
-			d1_1 = SobreLimite(C10_E1max22,d1_1,10);
-			d1_2 = SobreLimite(C10_E1max21,d1_2,10);
-			d1_3 = SobreLimite(C10_E1max23,d1_3,10);
-			d1_1 = Redondeo(d1_1);
-			d1_2 = Redondeo(d1_2);
-			d1_3 = Redondeo(d1_3);
+			efectoA = SobreLimite(efectoMaxA,efectoA,10);
+			efectoB = SobreLimite(efectoMaxB,efectoB,10);
+			efectoC = SobreLimite(efectoMaxC,efectoC,10);
+			efectoA = Redondeo(efectoA);
+			efectoB = Redondeo(efectoB);
+			efectoC = Redondeo(efectoC);
 			name = "";
 			if (EfectoLite){
 				name = "El" + Libro + "_" + (index+1);
@@ -14654,37 +14650,37 @@ private EstructuraProcesado Tie() {
 				name = "E" + Libro + "_" + (index+1);
 			}
 			if (main.getResources().getIdentifier(name, "string", main.getPackageName()) != 0){
-				efecto = String.format(Locale.ENGLISH,BaseTurnos,(turnos),(x)) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),(d1_1),(d1_2),(d1_3));
+				efecto = String.format(Locale.ENGLISH,BaseTurnos,turnos,x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoA,efectoB,efectoC);
 			}
 		break;
 		case 6:
 			maxInt = 10;
 			zeonE = 60;
-			C10_E1base22 = 120;
-			C10_E1base21 = 0;
-			C10_E1base23 = 0;
-			C10_E1max22 = 240;
-			C10_E1max21 = 240;
-			C10_E1max23 = 0;
+			efectoBaseA = 120;
+			efectoBaseB = 0;
+			efectoBaseC = 0;
+			efectoMaxA = 240;
+			efectoMaxB = 240;
+			efectoMaxC = 0;
 			mantenimientoTipo = 1;
 			maxTurnos = maxTurnos(maxInt);
 			limiteZeon(maxInt);
 			mantenimiento = (int) (0.0666666666666667*x+5.5);
 			if (this.x < zeonE){
-				d1_1 = bajoLimite(C10_E1base22,zeonE,30);
-				d1_2 = bajoLimite(C10_E1base21,zeonE,30);
-				d1_3 = bajoLimite(C10_E1base23,zeonE,30);
+				efectoA = bajoLimite(efectoBaseA,zeonE,30);
+				efectoB = bajoLimite(efectoBaseB,zeonE,30);
+				efectoC = bajoLimite(efectoBaseC,zeonE,30);
 			} else {
-				d1_1 = proc.C10_6A(x);
-				d1_2 = 0;
-				d1_3 = 0;
+				efectoA = proc.C10_6A(x);
+				efectoB = 0;
+				efectoC = 0;
 			}
-			d1_1 = SobreLimite(C10_E1max22,d1_1,10);
-			d1_2 = SobreLimite(C10_E1max21,d1_2,10);
-			d1_3 = SobreLimite(C10_E1max23,d1_3,10);
-			d1_1 = Redondeo(d1_1);
-			d1_2 = Redondeo(d1_2);
-			d1_3 = Redondeo(d1_3);
+			efectoA = SobreLimite(efectoMaxA,efectoA,10);
+			efectoB = SobreLimite(efectoMaxB,efectoB,10);
+			efectoC = SobreLimite(efectoMaxC,efectoC,10);
+			efectoA = Redondeo(efectoA);
+			efectoB = Redondeo(efectoB);
+			efectoC = Redondeo(efectoC);
 			name = "";
 			if (EfectoLite){
 				name = "El" + Libro + "_" + (index+1);
@@ -14692,38 +14688,38 @@ private EstructuraProcesado Tie() {
 				name = "E" + Libro + "_" + (index+1);
 			}
 			if (main.getResources().getIdentifier(name, "string", main.getPackageName()) != 0){
-				efecto = String.format(Locale.ENGLISH,BaseTurnos,(turnos),(x)) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),(d1_1),(d1_2),(d1_3));
+				efecto = String.format(Locale.ENGLISH,BaseTurnos,turnos,x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoA,efectoB,efectoC);
 			}
 		break;
 		case 7:
 			maxInt = 10;
 			zeonE = 60;
-			C10_E1base22 = 120;
-			C10_E1base21 = 0;
-			C10_E1base23 = 0;
-			C10_E1max22 = 210;
-			C10_E1max21 = 210;
-			C10_E1max23 = 0;
+			efectoBaseA = 120;
+			efectoBaseB = 0;
+			efectoBaseC = 0;
+			efectoMaxA = 210;
+			efectoMaxB = 210;
+			efectoMaxC = 0;
 			mantenimientoTipo = 2;
 			maxTurnos = maxTurnos(maxInt);
 			limiteZeon(maxInt);
 			// For x = 60: e^(0.00588·60) ≈ 1.423, times 4.297 ≈ 6.11, stored as 6.
 			mantenimiento = (int) (4.29663659525997*Math.exp(0.00587821797323161*x));
 			if (this.x < zeonE){
-				d1_1 = bajoLimite(C10_E1base22,zeonE,30);
-				d1_2 = bajoLimite(C10_E1base21,zeonE,30);
-				d1_3 = bajoLimite(C10_E1base23,zeonE,30);
+				efectoA = bajoLimite(efectoBaseA,zeonE,30);
+				efectoB = bajoLimite(efectoBaseB,zeonE,30);
+				efectoC = bajoLimite(efectoBaseC,zeonE,30);
 			} else {
-				d1_1 = proc.C10_7A(x);
-				d1_2 = 0;
-				d1_3 = 0;
+				efectoA = proc.C10_7A(x);
+				efectoB = 0;
+				efectoC = 0;
 			}
-			d1_1 = SobreLimite(C10_E1max22,d1_1,10);
-			d1_2 = SobreLimite(C10_E1max21,d1_2,10);
-			d1_3 = SobreLimite(C10_E1max23,d1_3,10);
-			d1_1 = Redondeo(d1_1);
-			d1_2 = Redondeo(d1_2);
-			d1_3 = Redondeo(d1_3);
+			efectoA = SobreLimite(efectoMaxA,efectoA,10);
+			efectoB = SobreLimite(efectoMaxB,efectoB,10);
+			efectoC = SobreLimite(efectoMaxC,efectoC,10);
+			efectoA = Redondeo(efectoA);
+			efectoB = Redondeo(efectoB);
+			efectoC = Redondeo(efectoC);
 			name = "";
 			if (EfectoLite){
 				name = "El" + Libro + "_" + (index+1);
@@ -14731,37 +14727,37 @@ private EstructuraProcesado Tie() {
 				name = "E" + Libro + "_" + (index+1);
 			}
 			if (main.getResources().getIdentifier(name, "string", main.getPackageName()) != 0){
-				efecto = String.format(Locale.ENGLISH,BaseTurnos,(turnos),(x)) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),(d1_1),(d1_2),(d1_3));
+				efecto = String.format(Locale.ENGLISH,BaseTurnos,turnos,x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoA,efectoB,efectoC);
 			}
 		break;
 		case 8:
 			maxInt = 10;
 			zeonE = 60;
-			C10_E1base22 = 120;
-			C10_E1base21 = 5;
-			C10_E1base23 = 0;
-			C10_E1max22 = 180;
-			C10_E1max21 = 180;
-			C10_E1max23 = 0;
+			efectoBaseA = 120;
+			efectoBaseB = 5;
+			efectoBaseC = 0;
+			efectoMaxA = 180;
+			efectoMaxB = 180;
+			efectoMaxC = 0;
 			mantenimientoTipo = 2;
 			maxTurnos = maxTurnos(maxInt);
 			limiteZeon(maxInt);
 			mantenimiento = (int) (0.0666666666666667*x+5.5);
 			if (this.x < zeonE){
-				d1_1 = bajoLimite(C10_E1base22,zeonE,30);
-				d1_2 = bajoLimite(C10_E1base21,zeonE,30);
-				d1_3 = bajoLimite(C10_E1base23,zeonE,30);
+				efectoA = bajoLimite(efectoBaseA,zeonE,30);
+				efectoB = bajoLimite(efectoBaseB,zeonE,30);
+				efectoC = bajoLimite(efectoBaseC,zeonE,30);
 			} else {
-				d1_1 = proc.C10_8A(x);
-				d1_2 = proc.C10_8B(x);
-				d1_3 = 0;
+				efectoA = proc.C10_8A(x);
+				efectoB = proc.C10_8B(x);
+				efectoC = 0;
 			}
-			d1_1 = SobreLimite(C10_E1max22,d1_1,10);
-			d1_2 = SobreLimite(C10_E1max21,d1_2,10);
-			d1_3 = SobreLimite(C10_E1max23,d1_3,10);
-			d1_1 = Redondeo(d1_1);
-			d1_2 = Redondeo(d1_2);
-			d1_3 = Redondeo(d1_3);
+			efectoA = SobreLimite(efectoMaxA,efectoA,10);
+			efectoB = SobreLimite(efectoMaxB,efectoB,10);
+			efectoC = SobreLimite(efectoMaxC,efectoC,10);
+			efectoA = Redondeo(efectoA);
+			efectoB = Redondeo(efectoB);
+			efectoC = Redondeo(efectoC);
 			name = "";
 			if (EfectoLite){
 				name = "El" + Libro + "_" + (index+1);
@@ -14769,37 +14765,37 @@ private EstructuraProcesado Tie() {
 				name = "E" + Libro + "_" + (index+1);
 			}
 			if (main.getResources().getIdentifier(name, "string", main.getPackageName()) != 0){
-				efecto = String.format(Locale.ENGLISH,BaseTurnos,(turnos),(x)) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),(d1_1),(d1_2),(d1_3));
+				efecto = String.format(Locale.ENGLISH,BaseTurnos,turnos,x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoA,efectoB,efectoC);
 			}
 		break;
 		case 9:
 			maxInt = 20;
 			zeonE = 80;
-			C10_E1base22 = 120;
-			C10_E1base21 = 0;
-			C10_E1base23 = 0;
-			C10_E1max22 = 240;
-			C10_E1max21 = 240;
-			C10_E1max23 = 0;
+			efectoBaseA = 120;
+			efectoBaseB = 0;
+			efectoBaseC = 0;
+			efectoMaxA = 240;
+			efectoMaxB = 240;
+			efectoMaxC = 0;
 			mantenimientoTipo = 2;
 			maxTurnos = maxTurnos(maxInt);
 			limiteZeon(maxInt);
 			mantenimiento = (int) (3.39008638076787*Math.exp(0.00367578050296941*x));
 			if (this.x < zeonE){
-				d1_1 = bajoLimite(C10_E1base22,zeonE,40);
-				d1_2 = bajoLimite(C10_E1base21,zeonE,40);
-				d1_3 = bajoLimite(C10_E1base23,zeonE,40);
+				efectoA = bajoLimite(efectoBaseA,zeonE,40);
+				efectoB = bajoLimite(efectoBaseB,zeonE,40);
+				efectoC = bajoLimite(efectoBaseC,zeonE,40);
 			} else {
-				d1_1 = proc.C10_9A(x);
-				d1_2 = 0;
-				d1_3 = 0;
+				efectoA = proc.C10_9A(x);
+				efectoB = 0;
+				efectoC = 0;
 			}
-			d1_1 = SobreLimite(C10_E1max22,d1_1,10);
-			d1_2 = SobreLimite(C10_E1max21,d1_2,10);
-			d1_3 = SobreLimite(C10_E1max23,d1_3,10);
-			d1_1 = Redondeo(d1_1);
-			d1_2 = Redondeo(d1_2);
-			d1_3 = Redondeo(d1_3);
+			efectoA = SobreLimite(efectoMaxA,efectoA,10);
+			efectoB = SobreLimite(efectoMaxB,efectoB,10);
+			efectoC = SobreLimite(efectoMaxC,efectoC,10);
+			efectoA = Redondeo(efectoA);
+			efectoB = Redondeo(efectoB);
+			efectoC = Redondeo(efectoC);
 			name = "";
 			if (EfectoLite){
 				name = "El" + Libro + "_" + (index+1);
@@ -14807,37 +14803,37 @@ private EstructuraProcesado Tie() {
 				name = "E" + Libro + "_" + (index+1);
 			}
 			if (main.getResources().getIdentifier(name, "string", main.getPackageName()) != 0){
-				efecto = String.format(Locale.ENGLISH,BaseTurnos,(turnos),(x)) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),(d1_1),(d1_2),(d1_3));
+				efecto = String.format(Locale.ENGLISH,BaseTurnos,turnos,x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoA,efectoB,efectoC);
 			}
 		break;
 		case 10:
 			maxInt = 10;
 			zeonE = 50;
-			C10_E1base22 = 5;
-			C10_E1base21 = 0;
-			C10_E1base23 = 0;
-			C10_E1max22 = 10;
-			C10_E1max21 = 10;
-			C10_E1max23 = 0;
+			efectoBaseA = 5;
+			efectoBaseB = 0;
+			efectoBaseC = 0;
+			efectoMaxA = 10;
+			efectoMaxB = 10;
+			efectoMaxC = 0;
 			mantenimientoTipo = 2;
 			maxTurnos = maxTurnos(maxInt);
 			limiteZeon(maxInt);
 			mantenimiento = (int) (2.66731098234708*Math.exp(0.00971701654990578*x));
 			if (this.x < zeonE){
-				d1_1 = bajoLimite(C10_E1base22,zeonE,25);
-				d1_2 = bajoLimite(C10_E1base21,zeonE,25);
-				d1_3 = bajoLimite(C10_E1base23,zeonE,25);
+				efectoA = bajoLimite(efectoBaseA,zeonE,25);
+				efectoB = bajoLimite(efectoBaseB,zeonE,25);
+				efectoC = bajoLimite(efectoBaseC,zeonE,25);
 			} else {
-				d1_1 = proc.C10_10A(x);
-				d1_2 = 0;
-				d1_3 = 0;
+				efectoA = proc.C10_10A(x);
+				efectoB = 0;
+				efectoC = 0;
 			}
-			d1_1 = SobreLimite(C10_E1max22,d1_1,10);
-			d1_2 = SobreLimite(C10_E1max21,d1_2,10);
-			d1_3 = SobreLimite(C10_E1max23,d1_3,10);
-			d1_1 = Redondeo(d1_1);
-			d1_2 = Redondeo(d1_2);
-			d1_3 = Redondeo(d1_3);
+			efectoA = SobreLimite(efectoMaxA,efectoA,10);
+			efectoB = SobreLimite(efectoMaxB,efectoB,10);
+			efectoC = SobreLimite(efectoMaxC,efectoC,10);
+			efectoA = Redondeo(efectoA);
+			efectoB = Redondeo(efectoB);
+			efectoC = Redondeo(efectoC);
 			name = "";
 			if (EfectoLite){
 				name = "El" + Libro + "_" + (index+1);
@@ -14845,18 +14841,18 @@ private EstructuraProcesado Tie() {
 				name = "E" + Libro + "_" + (index+1);
 			}
 			if (main.getResources().getIdentifier(name, "string", main.getPackageName()) != 0){
-				efecto = String.format(Locale.ENGLISH,BaseTurnos,(turnos),(x)) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),(d1_1),(d1_2),(d1_3));
+				efecto = String.format(Locale.ENGLISH,BaseTurnos,turnos,x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoA,efectoB,efectoC);
 			}
 		break;
 		case 11:
 			maxInt = 10;
 			zeonE = 60;
-			C10_E1base22 = 120;
-			C10_E1base21 = 2;
-			C10_E1base23 = 20;
-			C10_E1max22 = 180;
-			C10_E1max21 = 180;
-			C10_E1max23 = 250;
+			efectoBaseA = 120;
+			efectoBaseB = 2;
+			efectoBaseC = 20;
+			efectoMaxA = 180;
+			efectoMaxB = 180;
+			efectoMaxC = 250;
 			mantenimientoTipo = 1;
 			maxTurnos = maxTurnos(maxInt);
 			limiteZeon(maxInt);
@@ -14864,20 +14860,20 @@ private EstructuraProcesado Tie() {
 			// of x. For x = 60: 2.872·2^0.6 ≈ 4.35, stored as 4.
 			mantenimiento = (int) (2.87174588749259*Math.exp(0.00693147180559945*x));
 			if (this.x < zeonE){
-				d1_1 = bajoLimite(C10_E1base22,zeonE,30);
-				d1_2 = bajoLimite(C10_E1base21,zeonE,30);
-				d1_3 = bajoLimite(C10_E1base23,zeonE,30);
+				efectoA = bajoLimite(efectoBaseA,zeonE,30);
+				efectoB = bajoLimite(efectoBaseB,zeonE,30);
+				efectoC = bajoLimite(efectoBaseC,zeonE,30);
 			} else {
-				d1_1 = proc.C10_11A(x);
-				d1_2 = proc.C10_11B(x);
-				d1_3 = proc.C10_11C(x);
+				efectoA = proc.C10_11A(x);
+				efectoB = proc.C10_11B(x);
+				efectoC = proc.C10_11C(x);
 			}
-			d1_1 = SobreLimite(C10_E1max22,d1_1,10);
-			d1_2 = SobreLimite(C10_E1max21,d1_2,10);
-			d1_3 = SobreLimite(C10_E1max23,d1_3,10);
-			d1_1 = Redondeo(d1_1);
-			d1_2 = Redondeo(d1_2);
-			d1_3 = Redondeo(d1_3);
+			efectoA = SobreLimite(efectoMaxA,efectoA,10);
+			efectoB = SobreLimite(efectoMaxB,efectoB,10);
+			efectoC = SobreLimite(efectoMaxC,efectoC,10);
+			efectoA = Redondeo(efectoA);
+			efectoB = Redondeo(efectoB);
+			efectoC = Redondeo(efectoC);
 			name = "";
 			if (EfectoLite){
 				name = "El" + Libro + "_" + (index+1);
@@ -14885,38 +14881,38 @@ private EstructuraProcesado Tie() {
 				name = "E" + Libro + "_" + (index+1);
 			}
 			if (main.getResources().getIdentifier(name, "string", main.getPackageName()) != 0){
-				efecto = String.format(Locale.ENGLISH,BaseTurnos,(turnos),(x)) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),(d1_1),(d1_2),(d1_3));
+				efecto = String.format(Locale.ENGLISH,BaseTurnos,turnos,x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoA,efectoB,efectoC);
 			}
 		break;
 		case 12:
 			maxInt = 15;
 			zeonE = 80;
-			C10_E1base22 = 20;
-			C10_E1base21 = 0;
-			C10_E1base23 = 0;
-			C10_E1max22 = 80;
-			C10_E1max21 = 80;
-			C10_E1max23 = 0;
+			efectoBaseA = 20;
+			efectoBaseB = 0;
+			efectoBaseC = 0;
+			efectoMaxA = 80;
+			efectoMaxB = 80;
+			efectoMaxC = 0;
 			mantenimientoTipo = 1;
 			maxTurnos = maxTurnos(maxInt);
 			limiteZeon(maxInt);
 			// For x = 80: 8 + 1.5 = 9.5, and the cast stores 9.
 			mantenimiento = (int) (0.1*x+1.5);
 			if (this.x < zeonE){
-				d1_1 = bajoLimite(C10_E1base22,zeonE,40);
-				d1_2 = bajoLimite(C10_E1base21,zeonE,40);
-				d1_3 = bajoLimite(C10_E1base23,zeonE,40);
+				efectoA = bajoLimite(efectoBaseA,zeonE,40);
+				efectoB = bajoLimite(efectoBaseB,zeonE,40);
+				efectoC = bajoLimite(efectoBaseC,zeonE,40);
 			} else {
-				d1_1 = proc.C10_12A(x);
-				d1_2 = 0;
-				d1_3 = 0;
+				efectoA = proc.C10_12A(x);
+				efectoB = 0;
+				efectoC = 0;
 			}
-			d1_1 = SobreLimite(C10_E1max22,d1_1,10);
-			d1_2 = SobreLimite(C10_E1max21,d1_2,10);
-			d1_3 = SobreLimite(C10_E1max23,d1_3,10);
-			d1_1 = Redondeo(d1_1);
-			d1_2 = Redondeo(d1_2);
-			d1_3 = Redondeo(d1_3);
+			efectoA = SobreLimite(efectoMaxA,efectoA,10);
+			efectoB = SobreLimite(efectoMaxB,efectoB,10);
+			efectoC = SobreLimite(efectoMaxC,efectoC,10);
+			efectoA = Redondeo(efectoA);
+			efectoB = Redondeo(efectoB);
+			efectoC = Redondeo(efectoC);
 			name = "";
 			if (EfectoLite){
 				name = "El" + Libro + "_" + (index+1);
@@ -14924,38 +14920,38 @@ private EstructuraProcesado Tie() {
 				name = "E" + Libro + "_" + (index+1);
 			}
 			if (main.getResources().getIdentifier(name, "string", main.getPackageName()) != 0){
-				efecto = String.format(Locale.ENGLISH,BaseTurnos,(turnos),(x)) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),(d1_1),(d1_2),(d1_3));
+				efecto = String.format(Locale.ENGLISH,BaseTurnos,turnos,x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoA,efectoB,efectoC);
 			}
 		break;
 		case 13:
 			maxInt = 15;
 			zeonE = 80;
-			C10_E1base22 = 120;
-			C10_E1base21 = 0;
-			C10_E1base23 = 0;
-			C10_E1max22 = 180;
-			C10_E1max21 = 180;
-			C10_E1max23 = 0;
+			efectoBaseA = 120;
+			efectoBaseB = 0;
+			efectoBaseC = 0;
+			efectoMaxA = 180;
+			efectoMaxB = 180;
+			efectoMaxC = 0;
 			mantenimientoTipo = 1;
 			maxTurnos = maxTurnos(maxInt);
 			limiteZeon(maxInt);
 			// For x = 80: 80^0.804 ≈ 33.9, times 0.308 ≈ 10.44, stored as 10.
 			mantenimiento = (int) (0.308146012999756*Math.pow(x,0.803910265419039));
 			if (this.x < zeonE){
-				d1_1 = bajoLimite(C10_E1base22,zeonE,40);
-				d1_2 = bajoLimite(C10_E1base21,zeonE,40);
-				d1_3 = bajoLimite(C10_E1base23,zeonE,40);
+				efectoA = bajoLimite(efectoBaseA,zeonE,40);
+				efectoB = bajoLimite(efectoBaseB,zeonE,40);
+				efectoC = bajoLimite(efectoBaseC,zeonE,40);
 			} else {
-				d1_1 = proc.C10_13A(x);
-				d1_2 = 0;
-				d1_3 = 0;
+				efectoA = proc.C10_13A(x);
+				efectoB = 0;
+				efectoC = 0;
 			}
-			d1_1 = SobreLimite(C10_E1max22,d1_1,10);
-			d1_2 = SobreLimite(C10_E1max21,d1_2,10);
-			d1_3 = SobreLimite(C10_E1max23,d1_3,10);
-			d1_1 = Redondeo(d1_1);
-			d1_2 = Redondeo(d1_2);
-			d1_3 = Redondeo(d1_3);
+			efectoA = SobreLimite(efectoMaxA,efectoA,10);
+			efectoB = SobreLimite(efectoMaxB,efectoB,10);
+			efectoC = SobreLimite(efectoMaxC,efectoC,10);
+			efectoA = Redondeo(efectoA);
+			efectoB = Redondeo(efectoB);
+			efectoC = Redondeo(efectoC);
 			name = "";
 			if (EfectoLite){
 				name = "El" + Libro + "_" + (index+1);
@@ -14963,37 +14959,37 @@ private EstructuraProcesado Tie() {
 				name = "E" + Libro + "_" + (index+1);
 			}
 			if (main.getResources().getIdentifier(name, "string", main.getPackageName()) != 0){
-				efecto = String.format(Locale.ENGLISH,BaseTurnos,(turnos),(x)) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),(d1_1),(d1_2),(d1_3));
+				efecto = String.format(Locale.ENGLISH,BaseTurnos,turnos,x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoA,efectoB,efectoC);
 			}
 		break;
 		case 14:
 			maxInt = 20;
 			zeonE = 120;
-			C10_E1base22 = 120;
-			C10_E1base21 = 60;
-			C10_E1base23 = 0;
-			C10_E1max22 = 210;
-			C10_E1max21 = 210;
-			C10_E1max23 = 0;
+			efectoBaseA = 120;
+			efectoBaseB = 60;
+			efectoBaseC = 0;
+			efectoMaxA = 210;
+			efectoMaxB = 210;
+			efectoMaxC = 0;
 			mantenimientoTipo = 2;
 			maxTurnos = maxTurnos(maxInt);
 			limiteZeon(maxInt);
 			mantenimiento = (int) (0.0333333333333333*x+5.5);
 			if (this.x < zeonE){
-				d1_1 = bajoLimite(C10_E1base22,zeonE,60);
-				d1_2 = bajoLimite(C10_E1base21,zeonE,60);
-				d1_3 = bajoLimite(C10_E1base23,zeonE,60);
+				efectoA = bajoLimite(efectoBaseA,zeonE,60);
+				efectoB = bajoLimite(efectoBaseB,zeonE,60);
+				efectoC = bajoLimite(efectoBaseC,zeonE,60);
 			} else {
-				d1_1 = proc.C10_14A(x);
-				d1_2 = proc.C10_14B(x);
-				d1_3 = 0;
+				efectoA = proc.C10_14A(x);
+				efectoB = proc.C10_14B(x);
+				efectoC = 0;
 			}
-			d1_1 = SobreLimite(C10_E1max22,d1_1,10);
-			d1_2 = SobreLimite(C10_E1max21,d1_2,10);
-			d1_3 = SobreLimite(C10_E1max23,d1_3,10);
-			d1_1 = Redondeo(d1_1);
-			d1_2 = Redondeo(d1_2);
-			d1_3 = Redondeo(d1_3);
+			efectoA = SobreLimite(efectoMaxA,efectoA,10);
+			efectoB = SobreLimite(efectoMaxB,efectoB,10);
+			efectoC = SobreLimite(efectoMaxC,efectoC,10);
+			efectoA = Redondeo(efectoA);
+			efectoB = Redondeo(efectoB);
+			efectoC = Redondeo(efectoC);
 			name = "";
 			if (EfectoLite){
 				name = "El" + Libro + "_" + (index+1);
@@ -15001,18 +14997,18 @@ private EstructuraProcesado Tie() {
 				name = "E" + Libro + "_" + (index+1);
 			}
 			if (main.getResources().getIdentifier(name, "string", main.getPackageName()) != 0){
-				efecto = String.format(Locale.ENGLISH,BaseTurnos,(turnos),(x)) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),(d1_1),(d1_2),(d1_3));
+				efecto = String.format(Locale.ENGLISH,BaseTurnos,turnos,x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoA,efectoB,efectoC);
 			}
 		break;
 		case 15:
 			maxInt = 20;
 			zeonE = 120;
-			C10_E1base22 = 120;
-			C10_E1base21 = 10;
-			C10_E1base23 = 0;
-			C10_E1max22 = 220;
-			C10_E1max21 = 220;
-			C10_E1max23 = 0;
+			efectoBaseA = 120;
+			efectoBaseB = 10;
+			efectoBaseC = 0;
+			efectoMaxA = 220;
+			efectoMaxB = 220;
+			efectoMaxC = 0;
 			mantenimientoTipo = 1;
 			maxTurnos = maxTurnos(maxInt);
 			limiteZeon(maxInt);
@@ -15020,20 +15016,20 @@ private EstructuraProcesado Tie() {
 			// 15, so the cast stores 14, not 15.
 			mantenimiento = (int) (0.0833333333333333*x+5);
 			if (this.x < zeonE){
-				d1_1 = bajoLimite(C10_E1base22,zeonE,60);
-				d1_2 = bajoLimite(C10_E1base21,zeonE,60);
-				d1_3 = bajoLimite(C10_E1base23,zeonE,60);
+				efectoA = bajoLimite(efectoBaseA,zeonE,60);
+				efectoB = bajoLimite(efectoBaseB,zeonE,60);
+				efectoC = bajoLimite(efectoBaseC,zeonE,60);
 			} else {
-				d1_1 = proc.C10_15A(x);
-				d1_2 = proc.C10_15B(x);
-				d1_3 = 0;
+				efectoA = proc.C10_15A(x);
+				efectoB = proc.C10_15B(x);
+				efectoC = 0;
 			}
-			d1_1 = SobreLimite(C10_E1max22,d1_1,10);
-			d1_2 = SobreLimite(C10_E1max21,d1_2,10);
-			d1_3 = SobreLimite(C10_E1max23,d1_3,10);
-			d1_1 = Redondeo(d1_1);
-			d1_2 = Redondeo(d1_2);
-			d1_3 = Redondeo(d1_3);
+			efectoA = SobreLimite(efectoMaxA,efectoA,10);
+			efectoB = SobreLimite(efectoMaxB,efectoB,10);
+			efectoC = SobreLimite(efectoMaxC,efectoC,10);
+			efectoA = Redondeo(efectoA);
+			efectoB = Redondeo(efectoB);
+			efectoC = Redondeo(efectoC);
 			name = "";
 			if (EfectoLite){
 				name = "El" + Libro + "_" + (index+1);
@@ -15041,18 +15037,18 @@ private EstructuraProcesado Tie() {
 				name = "E" + Libro + "_" + (index+1);
 			}
 			if (main.getResources().getIdentifier(name, "string", main.getPackageName()) != 0){
-				efecto = String.format(Locale.ENGLISH,BaseTurnos,(turnos),(x)) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),(d1_1),(d1_2),(d1_3));
+				efecto = String.format(Locale.ENGLISH,BaseTurnos,turnos,x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoA,efectoB,efectoC);
 			}
 		break;
 		case 16:
 			maxInt = 15;
 			zeonE = 100;
-			C10_E1base22 = 100;
-			C10_E1base21 = 0;
-			C10_E1base23 = 0;
-			C10_E1max22 = 160;
-			C10_E1max21 = 160;
-			C10_E1max23 = 0;
+			efectoBaseA = 100;
+			efectoBaseB = 0;
+			efectoBaseC = 0;
+			efectoMaxA = 160;
+			efectoMaxB = 160;
+			efectoMaxC = 0;
 			mantenimientoTipo = 1;
 			maxTurnos = maxTurnos(maxInt);
 			limiteZeon(maxInt);
@@ -15060,20 +15056,20 @@ private EstructuraProcesado Tie() {
 			// 20 gives −1.5, stored as −1. For x = 100 it gives 10.5, stored as 10.
 			mantenimiento = (int) (0.15*x-4.5);
 			if (this.x < zeonE){
-				d1_1 = bajoLimite(C10_E1base22,zeonE,50);
-				d1_2 = bajoLimite(C10_E1base21,zeonE,50);
-				d1_3 = bajoLimite(C10_E1base23,zeonE,50);
+				efectoA = bajoLimite(efectoBaseA,zeonE,50);
+				efectoB = bajoLimite(efectoBaseB,zeonE,50);
+				efectoC = bajoLimite(efectoBaseC,zeonE,50);
 			} else {
-				d1_1 = proc.C10_16A(x);
-				d1_2 = 0;
-				d1_3 = 0;
+				efectoA = proc.C10_16A(x);
+				efectoB = 0;
+				efectoC = 0;
 			}
-			d1_1 = SobreLimite(C10_E1max22,d1_1,10);
-			d1_2 = SobreLimite(C10_E1max21,d1_2,10);
-			d1_3 = SobreLimite(C10_E1max23,d1_3,10);
-			d1_1 = Redondeo(d1_1);
-			d1_2 = Redondeo(d1_2);
-			d1_3 = Redondeo(d1_3);
+			efectoA = SobreLimite(efectoMaxA,efectoA,10);
+			efectoB = SobreLimite(efectoMaxB,efectoB,10);
+			efectoC = SobreLimite(efectoMaxC,efectoC,10);
+			efectoA = Redondeo(efectoA);
+			efectoB = Redondeo(efectoB);
+			efectoC = Redondeo(efectoC);
 			name = "";
 			if (EfectoLite){
 				name = "El" + Libro + "_" + (index+1);
@@ -15081,18 +15077,18 @@ private EstructuraProcesado Tie() {
 				name = "E" + Libro + "_" + (index+1);
 			}
 			if (main.getResources().getIdentifier(name, "string", main.getPackageName()) != 0){
-				efecto = String.format(Locale.ENGLISH,BaseTurnos,(turnos),(x)) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),(d1_1),(d1_2),(d1_3));
+				efecto = String.format(Locale.ENGLISH,BaseTurnos,turnos,x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoA,efectoB,efectoC);
 			}
 		break;
 		case 17:
 			maxInt = 25;
 			zeonE = 80;
-			C10_E1base22 = 80;
-			C10_E1base21 = 0;
-			C10_E1base23 = 0;
-			C10_E1max22 = 300;
-			C10_E1max21 = 300;
-			C10_E1max23 = 0;
+			efectoBaseA = 80;
+			efectoBaseB = 0;
+			efectoBaseC = 0;
+			efectoMaxA = 300;
+			efectoMaxB = 300;
+			efectoMaxC = 0;
 			mantenimientoTipo = 0;
 			maxTurnos = maxTurnos(maxInt);
 			limiteZeon(maxInt);
@@ -15100,20 +15096,20 @@ private EstructuraProcesado Tie() {
 			// fixed at 0 instead of coming from a formula of x.
 			mantenimiento = 0;
 			if (this.x < zeonE){
-				d1_1 = bajoLimite(C10_E1base22,zeonE,40);
-				d1_2 = bajoLimite(C10_E1base21,zeonE,40);
-				d1_3 = bajoLimite(C10_E1base23,zeonE,40);
+				efectoA = bajoLimite(efectoBaseA,zeonE,40);
+				efectoB = bajoLimite(efectoBaseB,zeonE,40);
+				efectoC = bajoLimite(efectoBaseC,zeonE,40);
 			} else {
-				d1_1 = proc.C10_17A(x);
-				d1_2 = 0;
-				d1_3 = 0;
+				efectoA = proc.C10_17A(x);
+				efectoB = 0;
+				efectoC = 0;
 			}
-			d1_1 = SobreLimite(C10_E1max22,d1_1,10);
-			d1_2 = SobreLimite(C10_E1max21,d1_2,10);
-			d1_3 = SobreLimite(C10_E1max23,d1_3,10);
-			d1_1 = Redondeo(d1_1);
-			d1_2 = Redondeo(d1_2);
-			d1_3 = Redondeo(d1_3);
+			efectoA = SobreLimite(efectoMaxA,efectoA,10);
+			efectoB = SobreLimite(efectoMaxB,efectoB,10);
+			efectoC = SobreLimite(efectoMaxC,efectoC,10);
+			efectoA = Redondeo(efectoA);
+			efectoB = Redondeo(efectoB);
+			efectoC = Redondeo(efectoC);
 			name = "";
 			if (EfectoLite){
 				name = "El" + Libro + "_" + (index+1);
@@ -15121,37 +15117,37 @@ private EstructuraProcesado Tie() {
 				name = "E" + Libro + "_" + (index+1);
 			}
 			if (main.getResources().getIdentifier(name, "string", main.getPackageName()) != 0){
-				efecto = String.format(Locale.ENGLISH,BaseTurnos,(turnos),(x)) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),(d1_1),(d1_2),(d1_3));
+				efecto = String.format(Locale.ENGLISH,BaseTurnos,turnos,x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoA,efectoB,efectoC);
 			}
 		break;
 		case 18:
 			maxInt = 15;
 			zeonE = 100;
-			C10_E1base22 = 120;
-			C10_E1base21 = 2;
-			C10_E1base23 = 20;
-			C10_E1max22 = 180;
-			C10_E1max21 = 180;
-			C10_E1max23 = 250;
+			efectoBaseA = 120;
+			efectoBaseB = 2;
+			efectoBaseC = 20;
+			efectoMaxA = 180;
+			efectoMaxB = 180;
+			efectoMaxC = 250;
 			mantenimientoTipo = 2;
 			maxTurnos = maxTurnos(maxInt);
 			limiteZeon(maxInt);
 			mantenimiento = (int) (0.0881057268722467*x+2.44493392070484);
 			if (this.x < zeonE){
-				d1_1 = bajoLimite(C10_E1base22,zeonE,50);
-				d1_2 = bajoLimite(C10_E1base21,zeonE,50);
-				d1_3 = bajoLimite(C10_E1base23,zeonE,50);
+				efectoA = bajoLimite(efectoBaseA,zeonE,50);
+				efectoB = bajoLimite(efectoBaseB,zeonE,50);
+				efectoC = bajoLimite(efectoBaseC,zeonE,50);
 			} else {
-				d1_1 = proc.C10_18A(x);
-				d1_2 = proc.C10_18B(x);
-				d1_3 = proc.C10_18C(x);
+				efectoA = proc.C10_18A(x);
+				efectoB = proc.C10_18B(x);
+				efectoC = proc.C10_18C(x);
 			}
-			d1_1 = SobreLimite(C10_E1max22,d1_1,10);
-			d1_2 = SobreLimite(C10_E1max21,d1_2,10);
-			d1_3 = SobreLimite(C10_E1max23,d1_3,10);
-			d1_1 = Redondeo(d1_1);
-			d1_2 = Redondeo(d1_2);
-			d1_3 = Redondeo(d1_3);
+			efectoA = SobreLimite(efectoMaxA,efectoA,10);
+			efectoB = SobreLimite(efectoMaxB,efectoB,10);
+			efectoC = SobreLimite(efectoMaxC,efectoC,10);
+			efectoA = Redondeo(efectoA);
+			efectoB = Redondeo(efectoB);
+			efectoC = Redondeo(efectoC);
 			name = "";
 			if (EfectoLite){
 				name = "El" + Libro + "_" + (index+1);
@@ -15159,37 +15155,37 @@ private EstructuraProcesado Tie() {
 				name = "E" + Libro + "_" + (index+1);
 			}
 			if (main.getResources().getIdentifier(name, "string", main.getPackageName()) != 0){
-				efecto = String.format(Locale.ENGLISH,BaseTurnos,(turnos),(x)) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),(d1_1),(d1_2),(d1_3));
+				efecto = String.format(Locale.ENGLISH,BaseTurnos,turnos,x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoA,efectoB,efectoC);
 			}
 		break;
 		case 19:
 			maxInt = 15;
 			zeonE = 60;
-			C10_E1base22 = 140;
-			C10_E1base21 = 0;
-			C10_E1base23 = 0;
-			C10_E1max22 = 200;
-			C10_E1max21 = 200;
-			C10_E1max23 = 0;
+			efectoBaseA = 140;
+			efectoBaseB = 0;
+			efectoBaseC = 0;
+			efectoMaxA = 200;
+			efectoMaxB = 200;
+			efectoMaxC = 0;
 			mantenimientoTipo = 2;
 			maxTurnos = maxTurnos(maxInt);
 			limiteZeon(maxInt);
 			mantenimiento = (int) (1.87234364590751*Math.pow(x,0.396658674051931));
 			if (this.x < zeonE){
-				d1_1 = bajoLimite(C10_E1base22,zeonE,30);
-				d1_2 = bajoLimite(C10_E1base21,zeonE,30);
-				d1_3 = bajoLimite(C10_E1base23,zeonE,30);
+				efectoA = bajoLimite(efectoBaseA,zeonE,30);
+				efectoB = bajoLimite(efectoBaseB,zeonE,30);
+				efectoC = bajoLimite(efectoBaseC,zeonE,30);
 			} else {
-				d1_1 = proc.C10_19A(x);
-				d1_2 = 0;
-				d1_3 = 0;
+				efectoA = proc.C10_19A(x);
+				efectoB = 0;
+				efectoC = 0;
 			}
-			d1_1 = SobreLimite(C10_E1max22,d1_1,10);
-			d1_2 = SobreLimite(C10_E1max21,d1_2,10);
-			d1_3 = SobreLimite(C10_E1max23,d1_3,10);
-			d1_1 = Redondeo(d1_1);
-			d1_2 = Redondeo(d1_2);
-			d1_3 = Redondeo(d1_3);
+			efectoA = SobreLimite(efectoMaxA,efectoA,10);
+			efectoB = SobreLimite(efectoMaxB,efectoB,10);
+			efectoC = SobreLimite(efectoMaxC,efectoC,10);
+			efectoA = Redondeo(efectoA);
+			efectoB = Redondeo(efectoB);
+			efectoC = Redondeo(efectoC);
 			name = "";
 			if (EfectoLite){
 				name = "El" + Libro + "_" + (index+1);
@@ -15197,37 +15193,37 @@ private EstructuraProcesado Tie() {
 				name = "E" + Libro + "_" + (index+1);
 			}
 			if (main.getResources().getIdentifier(name, "string", main.getPackageName()) != 0){
-				efecto = String.format(Locale.ENGLISH,BaseTurnos,(turnos),(x)) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),(d1_1),(d1_2),(d1_3));
+				efecto = String.format(Locale.ENGLISH,BaseTurnos,turnos,x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoA,efectoB,efectoC);
 			}
 		break;
 		case 20:
 			maxInt = 20;
 			zeonE = 80;
-			C10_E1base22 = 140;
-			C10_E1base21 = 100;
-			C10_E1base23 = 0;
-			C10_E1max22 = 200;
-			C10_E1max21 = 200;
-			C10_E1max23 = 0;
+			efectoBaseA = 140;
+			efectoBaseB = 100;
+			efectoBaseC = 0;
+			efectoMaxA = 200;
+			efectoMaxB = 200;
+			efectoMaxC = 0;
 			mantenimientoTipo = 0;
 			maxTurnos = maxTurnos(maxInt);
 			limiteZeon(maxInt);
 			mantenimiento = 0;
 			if (this.x < zeonE){
-				d1_1 = bajoLimite(C10_E1base22,zeonE,40);
-				d1_2 = bajoLimite(C10_E1base21,zeonE,40);
-				d1_3 = bajoLimite(C10_E1base23,zeonE,40);
+				efectoA = bajoLimite(efectoBaseA,zeonE,40);
+				efectoB = bajoLimite(efectoBaseB,zeonE,40);
+				efectoC = bajoLimite(efectoBaseC,zeonE,40);
 			} else {
-				d1_1 = proc.C10_20A(x);
-				d1_2 = proc.C10_20B(x);
-				d1_3 = 0;
+				efectoA = proc.C10_20A(x);
+				efectoB = proc.C10_20B(x);
+				efectoC = 0;
 			}
-			d1_1 = SobreLimite(C10_E1max22,d1_1,10);
-			d1_2 = SobreLimite(C10_E1max21,d1_2,10);
-			d1_3 = SobreLimite(C10_E1max23,d1_3,10);
-			d1_1 = Redondeo(d1_1);
-			d1_2 = Redondeo(d1_2);
-			d1_3 = Redondeo(d1_3);
+			efectoA = SobreLimite(efectoMaxA,efectoA,10);
+			efectoB = SobreLimite(efectoMaxB,efectoB,10);
+			efectoC = SobreLimite(efectoMaxC,efectoC,10);
+			efectoA = Redondeo(efectoA);
+			efectoB = Redondeo(efectoB);
+			efectoC = Redondeo(efectoC);
 			name = "";
 			if (EfectoLite){
 				name = "El" + Libro + "_" + (index+1);
@@ -15235,38 +15231,38 @@ private EstructuraProcesado Tie() {
 				name = "E" + Libro + "_" + (index+1);
 			}
 			if (main.getResources().getIdentifier(name, "string", main.getPackageName()) != 0){
-				efecto = String.format(Locale.ENGLISH,BaseTurnos,(turnos),(x)) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),(d1_1),(d1_2),(d1_3));
+				efecto = String.format(Locale.ENGLISH,BaseTurnos,turnos,x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoA,efectoB,efectoC);
 			}
 		break;
 		case 21:
 			maxInt = 20;
 			zeonE = 120;
-			C10_E1base22 = 140;
-			C10_E1base21 = 0;
-			C10_E1base23 = 0;
-			C10_E1max22 = 200;
-			C10_E1max21 = 200;
-			C10_E1max23 = 0;
+			efectoBaseA = 140;
+			efectoBaseB = 0;
+			efectoBaseC = 0;
+			efectoMaxA = 200;
+			efectoMaxB = 200;
+			efectoMaxC = 0;
 			mantenimientoTipo = 1;
 			maxTurnos = maxTurnos(maxInt);
 			limiteZeon(maxInt);
 			// For x = 120: e^(0.00419·120) ≈ 1.652, times 9.203 ≈ 15.2, stored as 15.
 			mantenimiento = (int) (9.20331898180411*Math.exp(0.00418575540634675*x));
 			if (this.x < zeonE){
-				d1_1 = bajoLimite(C10_E1base22,zeonE,60);
-				d1_2 = bajoLimite(C10_E1base21,zeonE,60);
-				d1_3 = bajoLimite(C10_E1base23,zeonE,60);
+				efectoA = bajoLimite(efectoBaseA,zeonE,60);
+				efectoB = bajoLimite(efectoBaseB,zeonE,60);
+				efectoC = bajoLimite(efectoBaseC,zeonE,60);
 			} else {
-				d1_1 = proc.C10_21A(x);
-				d1_2 = 0;
-				d1_3 = 0;
+				efectoA = proc.C10_21A(x);
+				efectoB = 0;
+				efectoC = 0;
 			}
-			d1_1 = SobreLimite(C10_E1max22,d1_1,10);
-			d1_2 = SobreLimite(C10_E1max21,d1_2,10);
-			d1_3 = SobreLimite(C10_E1max23,d1_3,10);
-			d1_1 = Redondeo(d1_1);
-			d1_2 = Redondeo(d1_2);
-			d1_3 = Redondeo(d1_3);
+			efectoA = SobreLimite(efectoMaxA,efectoA,10);
+			efectoB = SobreLimite(efectoMaxB,efectoB,10);
+			efectoC = SobreLimite(efectoMaxC,efectoC,10);
+			efectoA = Redondeo(efectoA);
+			efectoB = Redondeo(efectoB);
+			efectoC = Redondeo(efectoC);
 			name = "";
 			if (EfectoLite){
 				name = "El" + Libro + "_" + (index+1);
@@ -15274,38 +15270,38 @@ private EstructuraProcesado Tie() {
 				name = "E" + Libro + "_" + (index+1);
 			}
 			if (main.getResources().getIdentifier(name, "string", main.getPackageName()) != 0){
-				efecto = String.format(Locale.ENGLISH,BaseTurnos,(turnos),(x)) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),(d1_1),(d1_2),(d1_3));
+				efecto = String.format(Locale.ENGLISH,BaseTurnos,turnos,x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoA,efectoB,efectoC);
 			}
 		break;
 		case 22:
 			maxInt = 20;
 			zeonE = 140;
-			C10_E1base22 = 140;
-			C10_E1base21 = 0;
-			C10_E1base23 = 0;
-			C10_E1max22 = 200;
-			C10_E1max21 = 200;
-			C10_E1max23 = 0;
+			efectoBaseA = 140;
+			efectoBaseB = 0;
+			efectoBaseC = 0;
+			efectoMaxA = 200;
+			efectoMaxB = 200;
+			efectoMaxC = 0;
 			mantenimientoTipo = 1;
 			maxTurnos = maxTurnos(maxInt);
 			limiteZeon(maxInt);
 			// For x = 140: 16.33 − 1.83 ≈ 14.5, and the cast stores 14.
 			mantenimiento = (int) (0.116666666666667*x-1.83333333333333);
 			if (this.x < zeonE){
-				d1_1 = bajoLimite(C10_E1base22,zeonE,70);
-				d1_2 = bajoLimite(C10_E1base21,zeonE,70);
-				d1_3 = bajoLimite(C10_E1base23,zeonE,70);
+				efectoA = bajoLimite(efectoBaseA,zeonE,70);
+				efectoB = bajoLimite(efectoBaseB,zeonE,70);
+				efectoC = bajoLimite(efectoBaseC,zeonE,70);
 			} else {
-				d1_1 = proc.C10_22A(x);
-				d1_2 = 0;
-				d1_3 = 0;
+				efectoA = proc.C10_22A(x);
+				efectoB = 0;
+				efectoC = 0;
 			}
-			d1_1 = SobreLimite(C10_E1max22,d1_1,10);
-			d1_2 = SobreLimite(C10_E1max21,d1_2,10);
-			d1_3 = SobreLimite(C10_E1max23,d1_3,10);
-			d1_1 = Redondeo(d1_1);
-			d1_2 = Redondeo(d1_2);
-			d1_3 = Redondeo(d1_3);
+			efectoA = SobreLimite(efectoMaxA,efectoA,10);
+			efectoB = SobreLimite(efectoMaxB,efectoB,10);
+			efectoC = SobreLimite(efectoMaxC,efectoC,10);
+			efectoA = Redondeo(efectoA);
+			efectoB = Redondeo(efectoB);
+			efectoC = Redondeo(efectoC);
 			name = "";
 			if (EfectoLite){
 				name = "El" + Libro + "_" + (index+1);
@@ -15313,37 +15309,37 @@ private EstructuraProcesado Tie() {
 				name = "E" + Libro + "_" + (index+1);
 			}
 			if (main.getResources().getIdentifier(name, "string", main.getPackageName()) != 0){
-				efecto = String.format(Locale.ENGLISH,BaseTurnos,(turnos),(x)) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),(d1_1),(d1_2),(d1_3));
+				efecto = String.format(Locale.ENGLISH,BaseTurnos,turnos,x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoA,efectoB,efectoC);
 			}
 		break;
 		case 23:
 			maxInt = 35;
 			zeonE = 250;
-			C10_E1base22 = 120;
-			C10_E1base21 = 1000;
-			C10_E1base23 = 0;
-			C10_E1max22 = 240;
-			C10_E1max21 = 240;
-			C10_E1max23 = 0;
+			efectoBaseA = 120;
+			efectoBaseB = 1000;
+			efectoBaseC = 0;
+			efectoMaxA = 240;
+			efectoMaxB = 240;
+			efectoMaxC = 0;
 			mantenimientoTipo = 1;
 			maxTurnos = maxTurnos(maxInt);
 			limiteZeon(maxInt);
 			mantenimiento = (int) (0.1*x+0.0);
 			if (this.x < zeonE){
-				d1_1 = bajoLimite(C10_E1base22,zeonE,125);
-				d1_2 = bajoLimite(C10_E1base21,zeonE,125);
-				d1_3 = bajoLimite(C10_E1base23,zeonE,125);
+				efectoA = bajoLimite(efectoBaseA,zeonE,125);
+				efectoB = bajoLimite(efectoBaseB,zeonE,125);
+				efectoC = bajoLimite(efectoBaseC,zeonE,125);
 			} else {
-				d1_1 = proc.C10_23A(x);
-				d1_2 = proc.C10_23B(x);
-				d1_3 = 0;
+				efectoA = proc.C10_23A(x);
+				efectoB = proc.C10_23B(x);
+				efectoC = 0;
 			}
-			d1_1 = SobreLimite(C10_E1max22,d1_1,10);
-			d1_2 = SobreLimite(C10_E1max21,d1_2,10);
-			d1_3 = SobreLimite(C10_E1max23,d1_3,10);
-			d1_1 = Redondeo(d1_1);
-			d1_2 = Redondeo(d1_2);
-			d1_3 = Redondeo(d1_3);
+			efectoA = SobreLimite(efectoMaxA,efectoA,10);
+			efectoB = SobreLimite(efectoMaxB,efectoB,10);
+			efectoC = SobreLimite(efectoMaxC,efectoC,10);
+			efectoA = Redondeo(efectoA);
+			efectoB = Redondeo(efectoB);
+			efectoC = Redondeo(efectoC);
 			name = "";
 			if (EfectoLite){
 				name = "El" + Libro + "_" + (index+1);
@@ -15351,37 +15347,37 @@ private EstructuraProcesado Tie() {
 				name = "E" + Libro + "_" + (index+1);
 			}
 			if (main.getResources().getIdentifier(name, "string", main.getPackageName()) != 0){
-				efecto = String.format(Locale.ENGLISH,BaseTurnos,(turnos),(x)) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),(d1_1),(d1_2),(d1_3));
+				efecto = String.format(Locale.ENGLISH,BaseTurnos,turnos,x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoA,efectoB,efectoC);
 			}
 		break;
 		case 24:
 			maxInt = 35;
 			zeonE = 250;
-			C10_E1base22 = 1000;
-			C10_E1base21 = 0;
-			C10_E1base23 = 0;
-			C10_E1max22 = 5000;
-			C10_E1max21 = 5000;
-			C10_E1max23 = 0;
+			efectoBaseA = 1000;
+			efectoBaseB = 0;
+			efectoBaseC = 0;
+			efectoMaxA = 5000;
+			efectoMaxB = 5000;
+			efectoMaxC = 0;
 			mantenimientoTipo = 0;
 			maxTurnos = maxTurnos(maxInt);
 			limiteZeon(maxInt);
 			mantenimiento = 0;
 			if (this.x < zeonE){
-				d1_1 = bajoLimite(C10_E1base22,zeonE,125);
-				d1_2 = bajoLimite(C10_E1base21,zeonE,125);
-				d1_3 = bajoLimite(C10_E1base23,zeonE,125);
+				efectoA = bajoLimite(efectoBaseA,zeonE,125);
+				efectoB = bajoLimite(efectoBaseB,zeonE,125);
+				efectoC = bajoLimite(efectoBaseC,zeonE,125);
 			} else {
-				d1_1 = proc.C10_24A(x);
-				d1_2 = 0;
-				d1_3 = 0;
+				efectoA = proc.C10_24A(x);
+				efectoB = 0;
+				efectoC = 0;
 			}
-			d1_1 = SobreLimite(C10_E1max22,d1_1,10);
-			d1_2 = SobreLimite(C10_E1max21,d1_2,10);
-			d1_3 = SobreLimite(C10_E1max23,d1_3,10);
-			d1_1 = Redondeo(d1_1);
-			d1_2 = Redondeo(d1_2);
-			d1_3 = Redondeo(d1_3);
+			efectoA = SobreLimite(efectoMaxA,efectoA,10);
+			efectoB = SobreLimite(efectoMaxB,efectoB,10);
+			efectoC = SobreLimite(efectoMaxC,efectoC,10);
+			efectoA = Redondeo(efectoA);
+			efectoB = Redondeo(efectoB);
+			efectoC = Redondeo(efectoC);
 			name = "";
 			if (EfectoLite){
 				name = "El" + Libro + "_" + (index+1);
@@ -15389,37 +15385,37 @@ private EstructuraProcesado Tie() {
 				name = "E" + Libro + "_" + (index+1);
 			}
 			if (main.getResources().getIdentifier(name, "string", main.getPackageName()) != 0){
-				efecto = String.format(Locale.ENGLISH,BaseTurnos,(turnos),(x)) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),(d1_1),(d1_2),(d1_3));
+				efecto = String.format(Locale.ENGLISH,BaseTurnos,turnos,x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoA,efectoB,efectoC);
 			}
 		break;
 		case 25:
 			maxInt = 25;
 			zeonE = 200;
-			C10_E1base22 = 120;
-			C10_E1base21 = 0;
-			C10_E1base23 = 0;
-			C10_E1max22 = 220;
-			C10_E1max21 = 220;
-			C10_E1max23 = 0;
+			efectoBaseA = 120;
+			efectoBaseB = 0;
+			efectoBaseC = 0;
+			efectoMaxA = 220;
+			efectoMaxB = 220;
+			efectoMaxC = 0;
 			mantenimientoTipo = 2;
 			maxTurnos = maxTurnos(maxInt);
 			limiteZeon(maxInt);
 			mantenimiento = (int) (0.1*x+0.0);
 			if (this.x < zeonE){
-				d1_1 = bajoLimite(C10_E1base22,zeonE,100);
-				d1_2 = bajoLimite(C10_E1base21,zeonE,100);
-				d1_3 = bajoLimite(C10_E1base23,zeonE,100);
+				efectoA = bajoLimite(efectoBaseA,zeonE,100);
+				efectoB = bajoLimite(efectoBaseB,zeonE,100);
+				efectoC = bajoLimite(efectoBaseC,zeonE,100);
 			} else {
-				d1_1 = proc.C10_25A(x);
-				d1_2 = 0;
-				d1_3 = 0;
+				efectoA = proc.C10_25A(x);
+				efectoB = 0;
+				efectoC = 0;
 			}
-			d1_1 = SobreLimite(C10_E1max22,d1_1,10);
-			d1_2 = SobreLimite(C10_E1max21,d1_2,10);
-			d1_3 = SobreLimite(C10_E1max23,d1_3,10);
-			d1_1 = Redondeo(d1_1);
-			d1_2 = Redondeo(d1_2);
-			d1_3 = Redondeo(d1_3);
+			efectoA = SobreLimite(efectoMaxA,efectoA,10);
+			efectoB = SobreLimite(efectoMaxB,efectoB,10);
+			efectoC = SobreLimite(efectoMaxC,efectoC,10);
+			efectoA = Redondeo(efectoA);
+			efectoB = Redondeo(efectoB);
+			efectoC = Redondeo(efectoC);
 			name = "";
 			if (EfectoLite){
 				name = "El" + Libro + "_" + (index+1);
@@ -15427,37 +15423,37 @@ private EstructuraProcesado Tie() {
 				name = "E" + Libro + "_" + (index+1);
 			}
 			if (main.getResources().getIdentifier(name, "string", main.getPackageName()) != 0){
-				efecto = String.format(Locale.ENGLISH,BaseTurnos,(turnos),(x)) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),(d1_1),(d1_2),(d1_3));
+				efecto = String.format(Locale.ENGLISH,BaseTurnos,turnos,x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoA,efectoB,efectoC);
 			}
 		break;
 		case 26:
 			maxInt = 30;
 			zeonE = 250;
-			C10_E1base22 = 120;
-			C10_E1base21 = 0;
-			C10_E1base23 = 0;
-			C10_E1max22 = 180;
-			C10_E1max21 = 180;
-			C10_E1max23 = 0;
+			efectoBaseA = 120;
+			efectoBaseB = 0;
+			efectoBaseC = 0;
+			efectoMaxA = 180;
+			efectoMaxB = 180;
+			efectoMaxC = 0;
 			mantenimientoTipo = 1;
 			maxTurnos = maxTurnos(maxInt);
 			limiteZeon(maxInt);
 			mantenimiento = (int) (0.1*x+0.0);
 			if (this.x < zeonE){
-				d1_1 = bajoLimite(C10_E1base22,zeonE,125);
-				d1_2 = bajoLimite(C10_E1base21,zeonE,125);
-				d1_3 = bajoLimite(C10_E1base23,zeonE,125);
+				efectoA = bajoLimite(efectoBaseA,zeonE,125);
+				efectoB = bajoLimite(efectoBaseB,zeonE,125);
+				efectoC = bajoLimite(efectoBaseC,zeonE,125);
 			} else {
-				d1_1 = proc.C10_26A(x);
-				d1_2 = 0;
-				d1_3 = 0;
+				efectoA = proc.C10_26A(x);
+				efectoB = 0;
+				efectoC = 0;
 			}
-			d1_1 = SobreLimite(C10_E1max22,d1_1,10);
-			d1_2 = SobreLimite(C10_E1max21,d1_2,10);
-			d1_3 = SobreLimite(C10_E1max23,d1_3,10);
-			d1_1 = Redondeo(d1_1);
-			d1_2 = Redondeo(d1_2);
-			d1_3 = Redondeo(d1_3);
+			efectoA = SobreLimite(efectoMaxA,efectoA,10);
+			efectoB = SobreLimite(efectoMaxB,efectoB,10);
+			efectoC = SobreLimite(efectoMaxC,efectoC,10);
+			efectoA = Redondeo(efectoA);
+			efectoB = Redondeo(efectoB);
+			efectoC = Redondeo(efectoC);
 			name = "";
 			if (EfectoLite){
 				name = "El" + Libro + "_" + (index+1);
@@ -15465,38 +15461,38 @@ private EstructuraProcesado Tie() {
 				name = "E" + Libro + "_" + (index+1);
 			}
 			if (main.getResources().getIdentifier(name, "string", main.getPackageName()) != 0){
-				efecto = String.format(Locale.ENGLISH,BaseTurnos,(turnos),(x)) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),(d1_1),(d1_2),(d1_3));
+				efecto = String.format(Locale.ENGLISH,BaseTurnos,turnos,x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoA,efectoB,efectoC);
 			}
 		break;
 		case 27:
 			maxInt = 65;
 			zeonE = 500;
-			C10_E1base22 = 5;
-			C10_E1base21 = 0;
-			C10_E1base23 = 0;
-			C10_E1max22 = 20;
-			C10_E1max21 = 20;
-			C10_E1max23 = 0;
+			efectoBaseA = 5;
+			efectoBaseB = 0;
+			efectoBaseC = 0;
+			efectoMaxA = 20;
+			efectoMaxB = 20;
+			efectoMaxC = 0;
 			mantenimientoTipo = 1;
 			maxTurnos = maxTurnos(maxInt);
 			limiteZeon(maxInt);
 			// For x = 500: 0.2·500 = 100.
 			mantenimiento = (int) (0.2*x+0.0);
 			if (this.x < zeonE){
-				d1_1 = bajoLimite(C10_E1base22,zeonE,250);
-				d1_2 = bajoLimite(C10_E1base21,zeonE,250);
-				d1_3 = bajoLimite(C10_E1base23,zeonE,250);
+				efectoA = bajoLimite(efectoBaseA,zeonE,250);
+				efectoB = bajoLimite(efectoBaseB,zeonE,250);
+				efectoC = bajoLimite(efectoBaseC,zeonE,250);
 			} else {
-				d1_1 = proc.C10_27A(x);
-				d1_2 = 0;
-				d1_3 = 0;
+				efectoA = proc.C10_27A(x);
+				efectoB = 0;
+				efectoC = 0;
 			}
-			d1_1 = SobreLimite(C10_E1max22,d1_1,10);
-			d1_2 = SobreLimite(C10_E1max21,d1_2,10);
-			d1_3 = SobreLimite(C10_E1max23,d1_3,10);
-			d1_1 = Redondeo(d1_1);
-			d1_2 = Redondeo(d1_2);
-			d1_3 = Redondeo(d1_3);
+			efectoA = SobreLimite(efectoMaxA,efectoA,10);
+			efectoB = SobreLimite(efectoMaxB,efectoB,10);
+			efectoC = SobreLimite(efectoMaxC,efectoC,10);
+			efectoA = Redondeo(efectoA);
+			efectoB = Redondeo(efectoB);
+			efectoC = Redondeo(efectoC);
 			name = "";
 			if (EfectoLite){
 				name = "El" + Libro + "_" + (index+1);
@@ -15504,37 +15500,37 @@ private EstructuraProcesado Tie() {
 				name = "E" + Libro + "_" + (index+1);
 			}
 			if (main.getResources().getIdentifier(name, "string", main.getPackageName()) != 0){
-				efecto = String.format(Locale.ENGLISH,BaseTurnos,(turnos),(x)) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),(d1_1),(d1_2),(d1_3));
+				efecto = String.format(Locale.ENGLISH,BaseTurnos,turnos,x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoA,efectoB,efectoC);
 			}
 		break;
 		case 28:
 			maxInt = 75;
 			zeonE = 500;
-			C10_E1base22 = 140;
-			C10_E1base21 = 10000;
-			C10_E1base23 = 100;
-			C10_E1max22 = 260;
-			C10_E1max21 = 260;
-			C10_E1max23 = 5000;
+			efectoBaseA = 140;
+			efectoBaseB = 10000;
+			efectoBaseC = 100;
+			efectoMaxA = 260;
+			efectoMaxB = 260;
+			efectoMaxC = 5000;
 			mantenimientoTipo = 1;
 			maxTurnos = maxTurnos(maxInt);
 			limiteZeon(maxInt);
 			mantenimiento = (int) (0.1*x+0.0);
 			if (this.x < zeonE){
-				d1_1 = bajoLimite(C10_E1base22,zeonE,250);
-				d1_2 = bajoLimite(C10_E1base21,zeonE,250);
-				d1_3 = bajoLimite(C10_E1base23,zeonE,250);
+				efectoA = bajoLimite(efectoBaseA,zeonE,250);
+				efectoB = bajoLimite(efectoBaseB,zeonE,250);
+				efectoC = bajoLimite(efectoBaseC,zeonE,250);
 			} else {
-				d1_1 = proc.C10_28A(x);
-				d1_2 = proc.C10_28B(x);
-				d1_3 = proc.C10_28C(x);
+				efectoA = proc.C10_28A(x);
+				efectoB = proc.C10_28B(x);
+				efectoC = proc.C10_28C(x);
 			}
-			d1_1 = SobreLimite(C10_E1max22,d1_1,10);
-			d1_2 = SobreLimite(C10_E1max21,d1_2,10);
-			d1_3 = SobreLimite(C10_E1max23,d1_3,10);
-			d1_1 = Redondeo(d1_1);
-			d1_2 = Redondeo(d1_2);
-			d1_3 = Redondeo(d1_3);
+			efectoA = SobreLimite(efectoMaxA,efectoA,10);
+			efectoB = SobreLimite(efectoMaxB,efectoB,10);
+			efectoC = SobreLimite(efectoMaxC,efectoC,10);
+			efectoA = Redondeo(efectoA);
+			efectoB = Redondeo(efectoB);
+			efectoC = Redondeo(efectoC);
 			name = "";
 			if (EfectoLite){
 				name = "El" + Libro + "_" + (index+1);
@@ -15542,37 +15538,37 @@ private EstructuraProcesado Tie() {
 				name = "E" + Libro + "_" + (index+1);
 			}
 			if (main.getResources().getIdentifier(name, "string", main.getPackageName()) != 0){
-				efecto = String.format(Locale.ENGLISH,BaseTurnos,(turnos),(x)) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),(d1_1),(d1_2),(d1_3));
+				efecto = String.format(Locale.ENGLISH,BaseTurnos,turnos,x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoA,efectoB,efectoC);
 			}
 		break;
 		case 29:
 			maxInt = 95;
 			zeonE = 600;
-			C10_E1base22 = 140;
-			C10_E1base21 = 0;
-			C10_E1base23 = 0;
-			C10_E1max22 = 240;
-			C10_E1max21 = 240;
-			C10_E1max23 = 0;
+			efectoBaseA = 140;
+			efectoBaseB = 0;
+			efectoBaseC = 0;
+			efectoMaxA = 240;
+			efectoMaxB = 240;
+			efectoMaxC = 0;
 			mantenimientoTipo = 0;
 			maxTurnos = maxTurnos(maxInt);
 			limiteZeon(maxInt);
 			mantenimiento = 0;
 			if (this.x < zeonE){
-				d1_1 = bajoLimite(C10_E1base22,zeonE,300);
-				d1_2 = bajoLimite(C10_E1base21,zeonE,300);
-				d1_3 = bajoLimite(C10_E1base23,zeonE,300);
+				efectoA = bajoLimite(efectoBaseA,zeonE,300);
+				efectoB = bajoLimite(efectoBaseB,zeonE,300);
+				efectoC = bajoLimite(efectoBaseC,zeonE,300);
 			} else {
-				d1_1 = proc.C10_29A(x);
-				d1_2 = 0;
-				d1_3 = 0;
+				efectoA = proc.C10_29A(x);
+				efectoB = 0;
+				efectoC = 0;
 			}
-			d1_1 = SobreLimite(C10_E1max22,d1_1,10);
-			d1_2 = SobreLimite(C10_E1max21,d1_2,10);
-			d1_3 = SobreLimite(C10_E1max23,d1_3,10);
-			d1_1 = Redondeo(d1_1);
-			d1_2 = Redondeo(d1_2);
-			d1_3 = Redondeo(d1_3);
+			efectoA = SobreLimite(efectoMaxA,efectoA,10);
+			efectoB = SobreLimite(efectoMaxB,efectoB,10);
+			efectoC = SobreLimite(efectoMaxC,efectoC,10);
+			efectoA = Redondeo(efectoA);
+			efectoB = Redondeo(efectoB);
+			efectoC = Redondeo(efectoC);
 			name = "";
 			if (EfectoLite){
 				name = "El" + Libro + "_" + (index+1);
@@ -15580,7 +15576,7 @@ private EstructuraProcesado Tie() {
 				name = "E" + Libro + "_" + (index+1);
 			}
 			if (main.getResources().getIdentifier(name, "string", main.getPackageName()) != 0){
-				efecto = String.format(Locale.ENGLISH,BaseTurnos,(turnos),(x)) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),(d1_1),(d1_2),(d1_3));
+				efecto = String.format(Locale.ENGLISH,BaseTurnos,turnos,x) + String.format(Locale.ENGLISH,main.getResources().getString(main.getResources().getIdentifier(name, "string", main.getPackageName())),efectoA,efectoB,efectoC);
 			}
 		break;
 		// An index outside 0 to 29 assigns nothing. The returned structure then repeats x, efecto,
