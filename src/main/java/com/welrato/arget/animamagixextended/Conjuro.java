@@ -70,8 +70,7 @@ public class Conjuro {
     }
 
     public String header() {
-        String TextTurno;
-        TextTurno = "no";
+        String TextTurno = "no";
         // The same consumoTipo 2 test marks the per-turn cost as "si".
         if (consumoTipo == 2) {
             TextTurno = "si";

@@ -37,17 +37,15 @@ public class Favoritos  implements Serializable {
      * indexLastSearch keeps its previous value.
      */
     public boolean busqueda(int Libro, int Index) {
-        boolean found = true;
         for (CuplaValores cupla : favoritos) {
             if ((cupla.Libro() == Libro) & (cupla.Index() == Index)) {
                 // CuplaValores does not override equals, so indexOf finds this same object by
                 // identity.
                 indexLastSearch = favoritos.indexOf(cupla);
-                return found;
+                return true;
             }
         }
-        found = false;
-        return found;
+        return false;
     }
 
     public void del(int index) {
