@@ -43,8 +43,6 @@ public class SectionsPagerAdapter extends FragmentPagerAdapter {
             throw new ClassCastException("Activity must implement interface.");
 
         }
-        Fragment fragment = new DefaultFragment();
-
     }
 
     /**
